@@ -1,0 +1,5 @@
+package com.didi.payment.base.bridge;
+
+public interface BridgeCallback {
+    void onResult(BridgeResult result);
+}

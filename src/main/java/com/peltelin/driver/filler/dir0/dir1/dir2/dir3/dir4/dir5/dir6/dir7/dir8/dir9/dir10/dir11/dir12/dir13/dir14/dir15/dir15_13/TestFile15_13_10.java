@@ -1,0 +1,107 @@
+package com.peltelin.driver.filler.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir9.dir10.dir11.dir12.dir13.dir14.dir15.dir15_13;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * All methods are static and each performs one Logger call using fixed literals, with no input and
+ * no return value. The same tag and description strings occur in the other classes of this
+ * package, so a log entry does not identify its source class.
+ */
+public class TestFile15_13_10 implements LogTestable {
+
+    /**
+     * The number inside the tag and the description of testFunN is N squared. With N = 0, both
+     * hold 0.
+     */
+    public static void testFun0() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag0", "RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun1() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag1", "RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun2() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag4", "RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun3() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag9", "RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun4() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag16", "RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * With N = 5, both strings hold 25 (5 × 5). Each method here keeps the tag number equal to the
+     * description number.
+     */
+    public static void testFun5() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag25", "RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun6() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag36", "RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun7() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag49", "RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun8() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag64", "RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun9() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag81", "RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun10() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag100", "RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun11() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag121", "RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun12() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag144", "RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun13() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag169", "RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun14() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag196", "RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun15() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag225", "RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * N = 16 gives 256 (16 × 16). A method inserted mid-series would force every following number
+     * to be recomputed.
+     */
+    public static void testFun16() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag256", "RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun17() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag289", "RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun18() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag324", "RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * The series stops at N = 19, so 361 is the largest number this class logs.
+     */
+    public static void testFun19() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag361", "RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36");
+    }
+}

@@ -1,0 +1,106 @@
+package com.peltelin.driver.filler.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir9.dir10.dir11.dir12.dir13.dir14.dir15.dir15_13;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * These static methods each make one Logger call with constant strings, taking nothing and
+ * returning nothing. The other classes in this package log identical tags and descriptions, so the
+ * output alone does not show which class logged.
+ */
+public class TestFile15_13_2 implements LogTestable {
+
+    /**
+     * For testFunN, the number in the tag and the description is N squared. Index 0 gives 0.
+     */
+    public static void testFun0() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag0", "RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun1() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag1", "RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun2() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag4", "RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun3() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag9", "RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun4() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag16", "RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * 5 × 5 = 25 appears in both strings. In every method here the tag and description numbers
+     * agree.
+     */
+    public static void testFun5() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag25", "RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun6() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag36", "RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun7() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag49", "RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun8() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag64", "RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun9() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag81", "RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun10() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag100", "RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun11() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag121", "RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun12() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag144", "RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun13() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag169", "RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun14() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag196", "RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun15() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag225", "RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * 16 × 16 = 256. Inserting a method before this one would shift the square due at each later
+     * index.
+     */
+    public static void testFun16() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag256", "RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun17() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag289", "RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun18() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag324", "RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * Index 19 closes the series at 19 × 19 = 361, the highest value in this class.
+     */
+    public static void testFun19() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag361", "RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36");
+    }
+}

@@ -1,0 +1,101 @@
+package com.peltelin.driver.filler.fillerDir0.fillerDir1.fillerDir1_26;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Log测试类
+ */
+public class FillerTestFile1_26_3 implements LogTestable {
+
+    /**
+     * These methods take no arguments and return nothing. Their only effect is one log call with
+     * two fixed strings, tag first and description second.
+     */
+    public static void testFun0() {
+        // These tag and description pairs match FillerTestFile1_26_2 exactly, so a log entry alone
+        // does not show which of the two classes wrote it.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag0", "RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun1() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag1", "RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun2() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag4", "RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * testFun3 logs 9 because each method's number is its index squared: 3 × 3 = 9.
+     */
+    public static void testFun3() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag9", "RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun4() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag16", "RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun5() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag25", "RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun6() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag36", "RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun7() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag49", "RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun8() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag64", "RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun9() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag81", "RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun10() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag100", "RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun11() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag121", "RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun12() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag144", "RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun13() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag169", "RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun14() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag196", "RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun15() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag225", "RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun16() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag256", "RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun17() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag289", "RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun18() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag324", "RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun19() {
+        // The last method gives 19 × 19 = 361, the largest number in this class, and the
+        // description carries the same 361.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag361", "RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36");
+    }
+}

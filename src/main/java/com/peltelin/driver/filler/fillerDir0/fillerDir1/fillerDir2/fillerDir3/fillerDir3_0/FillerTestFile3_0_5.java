@@ -1,0 +1,84 @@
+package com.peltelin.driver.filler.fillerDir0.fillerDir1.fillerDir2.fillerDir3.fillerDir3_0;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each static method logs one fixed tag and description through Logger.getInstance(). The pairs
+ * are the same as in FillerTestFile3_0_4, FillerTestFile3_0_6, FillerTestFile3_0_7 and
+ * FillerTestFile3_0_8, so a search by tag matches all five classes.
+ */
+public class FillerTestFile3_0_5 implements LogTestable{
+    /**
+     * Indexes 0 and 1 are the only ones whose square equals the index, so these tags match the
+     * method numbers.
+     */
+    public static void fillerTestFun0(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag0", "RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36");
+    }
+    public static void fillerTestFun1(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag1", "RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36");
+    }
+    /**
+     * The tag and description number is the index squared: 2 gives Tag4 and Desc4. A search for
+     * Tag2 finds no method here.
+     */
+    public static void fillerTestFun2(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag4", "RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36");
+    }
+    public static void fillerTestFun3(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag9", "RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36");
+    }
+    public static void fillerTestFun4(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag16", "RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36");
+    }
+    public static void fillerTestFun5(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag25", "RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36");
+    }
+    public static void fillerTestFun6(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag36", "RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36");
+    }
+    public static void fillerTestFun7(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag49", "RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36");
+    }
+    public static void fillerTestFun8(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag64", "RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36");
+    }
+    public static void fillerTestFun9(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag81", "RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36");
+    }
+    public static void fillerTestFun10(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag100", "RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36");
+    }
+    public static void fillerTestFun11(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag121", "RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36");
+    }
+    public static void fillerTestFun12(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag144", "RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36");
+    }
+    public static void fillerTestFun13(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag169", "RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36");
+    }
+    public static void fillerTestFun14(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag196", "RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36");
+    }
+    public static void fillerTestFun15(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag225", "RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36");
+    }
+    public static void fillerTestFun16(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag256", "RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36");
+    }
+    public static void fillerTestFun17(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag289", "RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36");
+    }
+    public static void fillerTestFun18(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag324", "RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36");
+    }
+    /**
+     * 19 squared gives 361, the highest tag number in this class. Squares never repeat, so no two
+     * methods here share a tag.
+     */
+    public static void fillerTestFun19(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag361", "RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36");
+    }
+}

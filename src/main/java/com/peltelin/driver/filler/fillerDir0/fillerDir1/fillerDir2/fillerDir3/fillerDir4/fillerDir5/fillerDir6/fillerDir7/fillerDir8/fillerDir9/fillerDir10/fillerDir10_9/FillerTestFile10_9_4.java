@@ -1,0 +1,63 @@
+package com.peltelin.driver.filler.fillerDir0.fillerDir1.fillerDir2.fillerDir3.fillerDir4.fillerDir5.fillerDir6.fillerDir7.fillerDir8.fillerDir9.fillerDir10.fillerDir10_9;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Same bodies as FillerTestFile10_9_3. No method reads or writes a field of this class, so calls
+ * do not depend on each other, whatever their order or count.
+ */
+public class FillerTestFile10_9_4 implements LogTestable {
+    /**
+     * Logger.getInstance() is called on every log call rather than stored, so this class keeps no
+     * reference to the logger between calls.
+     */
+    public static void fillerTestFun0() { Logger.getInstance().log("RfwfNsdffs823450LogTag0", "RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun1() { Logger.getInstance().log("RfwfNsdffs823450LogTag1", "RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun2() { Logger.getInstance().log("RfwfNsdffs823450LogTag4", "RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun3() { Logger.getInstance().log("RfwfNsdffs823450LogTag9", "RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun4() { Logger.getInstance().log("RfwfNsdffs823450LogTag16", "RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun5() { Logger.getInstance().log("RfwfNsdffs823450LogTag25", "RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun6() { Logger.getInstance().log("RfwfNsdffs823450LogTag36", "RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun7() { Logger.getInstance().log("RfwfNsdffs823450LogTag49", "RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun8() { Logger.getInstance().log("RfwfNsdffs823450LogTag64", "RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun9() { Logger.getInstance().log("RfwfNsdffs823450LogTag81", "RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36");}
+
+    /**
+     * Index 10 gives 100. Suffixes grow by odd steps; from 81 to 100 is 19, which is 2 × 10 − 1.
+     */
+    public static void fillerTestFun10() { Logger.getInstance().log("RfwfNsdffs823450LogTag100", "RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun11() { Logger.getInstance().log("RfwfNsdffs823450LogTag121", "RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun12() { Logger.getInstance().log("RfwfNsdffs823450LogTag144", "RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun13() { Logger.getInstance().log("RfwfNsdffs823450LogTag169", "RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun14() { Logger.getInstance().log("RfwfNsdffs823450LogTag196", "RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun15() { Logger.getInstance().log("RfwfNsdffs823450LogTag225", "RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun16() { Logger.getInstance().log("RfwfNsdffs823450LogTag256", "RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun17() { Logger.getInstance().log("RfwfNsdffs823450LogTag289", "RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun18() { Logger.getInstance().log("RfwfNsdffs823450LogTag324", "RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36");}
+
+    /**
+     * Index 19 gives 361, the same tag and description that FillerTestFile10_9_3 logs from its
+     * fillerTestFun19.
+     */
+    public static void fillerTestFun19() { Logger.getInstance().log("RfwfNsdffs823450LogTag361", "RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36");}
+
+
+}

@@ -1,0 +1,64 @@
+package com.peltelin.driver.filler.fillerDir0.fillerDir1.fillerDir2.fillerDir3.fillerDir4.fillerDir5.fillerDir6.fillerDir7.fillerDir8.fillerDir9.fillerDir10.fillerDir10_9;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Fourth copy, same strings as FillerTestFile10_9_3 through 10_9_5. Every method is static, so no
+ * instance is needed to call them.
+ */
+public class FillerTestFile10_9_6 implements LogTestable {
+    /**
+     * Each method is one log call with fixed arguments: no parameters, no return value, no
+     * branching. Only the tag and the description change from method to method.
+     */
+    public static void fillerTestFun0() { Logger.getInstance().log("RfwfNsdffs823450LogTag0", "RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun1() { Logger.getInstance().log("RfwfNsdffs823450LogTag1", "RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun2() { Logger.getInstance().log("RfwfNsdffs823450LogTag4", "RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun3() { Logger.getInstance().log("RfwfNsdffs823450LogTag9", "RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun4() { Logger.getInstance().log("RfwfNsdffs823450LogTag16", "RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun5() { Logger.getInstance().log("RfwfNsdffs823450LogTag25", "RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun6() { Logger.getInstance().log("RfwfNsdffs823450LogTag36", "RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun7() { Logger.getInstance().log("RfwfNsdffs823450LogTag49", "RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun8() { Logger.getInstance().log("RfwfNsdffs823450LogTag64", "RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun9() { Logger.getInstance().log("RfwfNsdffs823450LogTag81", "RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36");}
+
+    /**
+     * Index 10, square 100. The description puts the same number between LogDesc and its fixed
+     * ending.
+     */
+    public static void fillerTestFun10() { Logger.getInstance().log("RfwfNsdffs823450LogTag100", "RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun11() { Logger.getInstance().log("RfwfNsdffs823450LogTag121", "RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun12() { Logger.getInstance().log("RfwfNsdffs823450LogTag144", "RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun13() { Logger.getInstance().log("RfwfNsdffs823450LogTag169", "RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun14() { Logger.getInstance().log("RfwfNsdffs823450LogTag196", "RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun15() { Logger.getInstance().log("RfwfNsdffs823450LogTag225", "RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun16() { Logger.getInstance().log("RfwfNsdffs823450LogTag256", "RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun17() { Logger.getInstance().log("RfwfNsdffs823450LogTag289", "RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36");}
+
+    public static void fillerTestFun18() { Logger.getInstance().log("RfwfNsdffs823450LogTag324", "RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36");}
+
+    /**
+     * Index 19 gives 361. Anything that counts tags per class will see each of these values four
+     * times across this package.
+     */
+    public static void fillerTestFun19() { Logger.getInstance().log("RfwfNsdffs823450LogTag361", "RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36");}
+
+
+}

@@ -1,0 +1,78 @@
+package com.peltelin.driver.logtest.Dir0.Dir0_25;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Same twenty static logging methods as the other classes in this package; each call writes one
+ * entry whose tag and description both end in the method index squared.
+ */
+public class TestFile0_25_2 implements LogTestable {
+    public static void testFun0() {
+        // Both strings carry number 0 here, the start of the squares.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag0", "RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36");
+    }
+    public static void testFun1() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag1", "RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36");
+    }
+    public static void testFun2() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag4", "RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36");
+    }
+    public static void testFun3() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag9", "RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36");
+    }
+    public static void testFun4() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag16", "RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36");
+    }
+    public static void testFun5() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag25", "RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36");
+    }
+    public static void testFun6() {
+        // 6 × 6 = 36 in both the tag and the description.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag36", "RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36");
+    }
+    public static void testFun7() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag49", "RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36");
+    }
+    public static void testFun8() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag64", "RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36");
+    }
+    public static void testFun9() {
+        // Index 9 gives 81, the last two-digit number.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag81", "RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36");
+    }
+    public static void testFun10() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag100", "RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36");
+    }
+    public static void testFun11() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag121", "RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36");
+    }
+    public static void testFun12() {
+        // 12 × 12 = 144.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag144", "RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36");
+    }
+    public static void testFun13() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag169", "RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36");
+    }
+    public static void testFun14() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag196", "RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36");
+    }
+    public static void testFun15() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag225", "RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36");
+    }
+    public static void testFun16() {
+        // 16 × 16 = 256; the gap from testFun15's 225 is 31, or 2 × 16 − 1.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag256", "RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36");
+    }
+    public static void testFun17() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag289", "RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36");
+    }
+    public static void testFun18() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag324", "RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36");
+    }
+    public static void testFun19() {
+        // 19 × 19 = 361. Calling the same method twice writes the same pair twice; nothing here
+        // suppresses repeats.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag361", "RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36");
+    }
+}

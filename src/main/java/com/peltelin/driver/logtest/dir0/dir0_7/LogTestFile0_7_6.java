@@ -1,0 +1,96 @@
+package com.peltelin.driver.logtest.dir0.dir0_7;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each static method sends one constant tag and description to Logger.getInstance().info. The
+ * class holds nothing between calls, so any call sequence sends the same arguments.
+ */
+public class LogTestFile0_7_6 implements LogTestable {
+    public static void logTestFun0() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag0","RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun1() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag1","RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun2() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag4","RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun3() {
+        // Tag and description end in the method index squared. Index 3 gives 9 (3 × 3).
+        Logger.getInstance().info("RfwfNsdffs823450LogTag9","RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun4() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag16","RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun5() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag25","RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun6() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag36","RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun7() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag49","RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun8() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag64","RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun9() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag81","RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun10() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag100","RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun11() {
+        // Index 11 gives 121. A method added after logTestFun19 would use 20 × 20 = 400 in both
+        // strings to keep the pattern.
+        Logger.getInstance().info("RfwfNsdffs823450LogTag121","RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun12() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag144","RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun13() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag169","RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun14() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag196","RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun15() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag225","RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun16() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag256","RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun17() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag289","RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun18() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag324","RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun19() {
+        // The final index, 19, gives 361. The identical tag and description pairs occur in the
+        // other LogTestFile0_7 classes, so these arguments can't by themselves distinguish which
+        // class logged an entry.
+        Logger.getInstance().info("RfwfNsdffs823450LogTag361","RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36");
+    }
+}

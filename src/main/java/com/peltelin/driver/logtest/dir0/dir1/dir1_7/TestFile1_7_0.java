@@ -1,0 +1,194 @@
+package com.peltelin.driver.logtest.dir0.dir1.dir1_7;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * 测试单元
+ *
+ */
+
+
+public class TestFile1_7_0 implements LogTestable {
+
+    /**
+     * 测试用打印函数 0
+     */
+    public static void testFun0() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag0",
+                "RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36"
+        );
+    }
+
+    /**
+     * 测试用打印函数 1
+     */
+    public static void testFun1() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag1",
+                "RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36"
+        );
+    }
+
+    /**
+     * 测试用打印函数 2
+     */
+    public static void testFun2() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag4",
+                "RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36"
+        );
+    }
+
+    /**
+     * 测试用打印函数 3
+     */
+    public static void testFun3() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag9",
+                "RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36"
+        );
+    }
+
+    /**
+     * 测试用打印函数 4
+     */
+    public static void testFun4() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag16",
+                "RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36"
+        );
+    }
+
+    /**
+     * 测试用打印函数 5
+     */
+    public static void testFun5() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag25",
+                "RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36"
+        );
+    }
+
+    /**
+     * 测试用打印函数 6
+     */
+    public static void testFun6() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag36",
+                "RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36"
+        );
+    }
+
+    /**
+     * 测试用打印函数 7
+     */
+    public static void testFun7() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag49",
+                "RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36"
+        );
+    }
+
+    /**
+     * 测试用打印函数 8
+     */
+    public static void testFun8() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag64",
+                "RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36"
+        );
+    }
+
+    /**
+     * 测试用打印函数 9
+     */
+    public static void testFun9() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag81",
+                "RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36"
+        );
+    }
+
+    /**
+     * 测试用打印函数 10
+     */
+    public static void testFun10() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag100",
+                "RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36"
+        );
+    }
+
+    /**
+     * 测试用打印函数 11
+     */
+    public static void testFun11() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag121",
+                "RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36"
+        );
+    }
+
+    /**
+     * 测试用打印函数 12
+     */
+    public static void testFun12() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag144",
+                "RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36"
+        );
+    }
+
+    /**
+     * 测试用打印函数 13
+     */
+    public static void testFun13() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag169",
+                "RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36"
+        );
+    }
+
+    /**
+     * 测试用打印函数 14
+     */
+    public static void testFun14() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag196",
+                "RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36"
+        );
+    }
+
+    /**
+     * 测试用打印函数 15
+     */
+    public static void testFun15() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag225",
+                "RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36"
+        );
+    }
+
+    /**
+     * 测试用打印函数 16
+     */
+    public static void testFun16() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag256",
+                "RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36"
+        );
+    }
+
+    /**
+     * 测试用打印函数 17
+     */
+    public static void testFun17() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag289",
+                "RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36"
+        );
+    }
+
+    /**
+     * 测试用打印函数 18
+     */
+    public static void testFun18() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag324",
+                "RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36"
+        );
+    }
+
+    /**
+     * 测试用打印函数 19
+     */
+    public static void testFun19() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag361",
+                "RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36"
+        );
+    }
+
+}

@@ -1,0 +1,97 @@
+package com.peltelin.driver.logtest.dir0.dir1.dir2.dir2_3;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each testFunN logs one entry whose tag and message both end in N squared. The sibling classes in
+ * this package log the same pairs, so the output alone does not show which class wrote it.
+ */
+public class TestFile2_3_2 implements LogTestable {
+
+    public static void testFun0() {
+        // The message is built left to right from a String, so the trailing 36 is appended as the
+        // digits "36", not added to anything.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag0" , "RfwfNsdffs823450LogDesc0" + "FlavorApplicationThirtysix" + 36);
+    }
+
+    public static void testFun1() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag1" , "RfwfNsdffs823450LogDesc1" + "FlavorApplicationThirtysix" + 36);
+    }
+
+    public static void testFun2() {
+        // The suffix is 4, the square of this method's index 2, not the index itself.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag4" , "RfwfNsdffs823450LogDesc4" + "FlavorApplicationThirtysix" + 36);
+    }
+
+    public static void testFun3() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag9" , "RfwfNsdffs823450LogDesc9" + "FlavorApplicationThirtysix" + 36);
+    }
+
+    public static void testFun4() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag16" , "RfwfNsdffs823450LogDesc16" + "FlavorApplicationThirtysix" + 36);
+    }
+
+    public static void testFun5() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag25" , "RfwfNsdffs823450LogDesc25" + "FlavorApplicationThirtysix" + 36);
+    }
+
+    public static void testFun6() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag36" , "RfwfNsdffs823450LogDesc36" + "FlavorApplicationThirtysix" + 36);
+    }
+
+    public static void testFun7() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag49" , "RfwfNsdffs823450LogDesc49" + "FlavorApplicationThirtysix" + 36);
+    }
+
+    public static void testFun8() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag64" , "RfwfNsdffs823450LogDesc64" + "FlavorApplicationThirtysix" + 36);
+    }
+
+    public static void testFun9() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag81" , "RfwfNsdffs823450LogDesc81" + "FlavorApplicationThirtysix" + 36);
+    }
+
+    public static void testFun10() {
+        // Index 10 gives 100. Keep the tag and message suffixes equal when editing either one.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag100" , "RfwfNsdffs823450LogDesc100" + "FlavorApplicationThirtysix" + 36);
+    }
+
+    public static void testFun11() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag121" , "RfwfNsdffs823450LogDesc121" + "FlavorApplicationThirtysix" + 36);
+    }
+
+    public static void testFun12() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag144" , "RfwfNsdffs823450LogDesc144" + "FlavorApplicationThirtysix" + 36);
+    }
+
+    public static void testFun13() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag169" , "RfwfNsdffs823450LogDesc169" + "FlavorApplicationThirtysix" + 36);
+    }
+
+    public static void testFun14() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag196" , "RfwfNsdffs823450LogDesc196" + "FlavorApplicationThirtysix" + 36);
+    }
+
+    public static void testFun15() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag225" , "RfwfNsdffs823450LogDesc225" + "FlavorApplicationThirtysix" + 36);
+    }
+
+    public static void testFun16() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag256" , "RfwfNsdffs823450LogDesc256" + "FlavorApplicationThirtysix" + 36);
+    }
+
+    public static void testFun17() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag289" , "RfwfNsdffs823450LogDesc289" + "FlavorApplicationThirtysix" + 36);
+    }
+
+    public static void testFun18() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag324" , "RfwfNsdffs823450LogDesc324" + "FlavorApplicationThirtysix" + 36);
+    }
+
+    public static void testFun19() {
+        // This is the last entry: index 19 gives 361. A testFun20 would use 400 to continue the
+        // sequence.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag361" , "RfwfNsdffs823450LogDesc361" + "FlavorApplicationThirtysix" + 36);
+    }
+}

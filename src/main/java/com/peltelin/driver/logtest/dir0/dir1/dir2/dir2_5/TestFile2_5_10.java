@@ -1,0 +1,107 @@
+package com.peltelin.driver.logtest.dir0.dir1.dir2.dir2_5;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * All twenty methods log the tag and description shared with the other classes in dir2_5 and
+ * dir2_4. The number in them is the method index squared, so a reader can map a logged value back
+ * to a method name, though not to a class.
+ */
+public class TestFile2_5_10 implements LogTestable {
+
+    /**
+     * The Logger is fetched fresh inside the method and no instance is held. These methods can be
+     * run in any order.
+     */
+    public static void testFun0() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag0","RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36") ;
+                }
+    public static void testFun1() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag1","RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36") ;
+                }
+    /**
+     * The index is 2, so the number is 4. The tag and description must stay in step.
+     */
+    public static void testFun2() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag4","RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36") ;
+                }
+    public static void testFun3() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag9","RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36") ;
+                }
+    public static void testFun4() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag16","RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36") ;
+                }
+    public static void testFun5() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag25","RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36") ;
+                }
+    public static void testFun6() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag36","RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36") ;
+                }
+    public static void testFun7() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag49","RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36") ;
+                }
+    public static void testFun8() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag64","RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36") ;
+                }
+    /**
+     * Index 9 gives 81, the same square rule as every other method here.
+     */
+    public static void testFun9() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag81","RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36") ;
+                }
+    public static void testFun10() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag100","RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36") ;
+                }
+    public static void testFun11() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag121","RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36") ;
+                }
+    public static void testFun12() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag144","RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36") ;
+                }
+    public static void testFun13() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag169","RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36") ;
+                }
+    public static void testFun14() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag196","RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36") ;
+                }
+    public static void testFun15() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag225","RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36") ;
+                }
+    public static void testFun16() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag256","RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36") ;
+                }
+    public static void testFun17() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag289","RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36") ;
+                }
+    public static void testFun18() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag324","RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36") ;
+                }
+    /**
+     * This is the highest index, and 19 squared is 361. New methods should keep squaring the
+     * index.
+     */
+    public static void testFun19() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag361","RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36") ;
+                }
+}

@@ -1,0 +1,142 @@
+package com.peltelin.driver.logtest.dir0.dir1.dir2.dir3.dir3_1;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * The same twenty tag and description pairs as LogTestFile3_1_3, at the same method names.
+ * testFunN logs the suffix N squared, for example testFun5 with 25. Editing a string here without
+ * editing the sibling classes makes their output diverge.
+ */
+public class LogTestFile3_1_4 implements LogTestable {
+
+    /**
+     * Every method is static and takes no arguments. Each call fetches the logger through
+     * getInstance at the moment it logs, not once per class.
+     */
+    public static void testFun0() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag0", "RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun1() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag1", "RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun2() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag4", "RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun3() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag9", "RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun4() {
+
+        // 4 squared is 16. The description repeats the tag's number, and the trailing text is the
+        // same in every call.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag16", "RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun5() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag25", "RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun6() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag36", "RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun7() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag49", "RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun8() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag64", "RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun9() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag81", "RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun10() {
+
+        // 10 squared is 100. This is the first three-digit suffix in the sequence.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag100", "RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun11() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag121", "RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun12() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag144", "RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun13() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag169", "RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun14() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag196", "RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun15() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag225", "RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun16() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag256", "RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun17() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag289", "RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun18() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag324", "RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun19() {
+
+        // The sequence ends here at 19 squared, 361. A new method should keep the squared-index
+        // rule so the five classes stay aligned.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag361", "RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36");
+
+    }
+
+}

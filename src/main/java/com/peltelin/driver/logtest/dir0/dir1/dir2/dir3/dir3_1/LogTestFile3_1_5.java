@@ -1,0 +1,141 @@
+package com.peltelin.driver.logtest.dir0.dir1.dir2.dir3.dir3_1;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This class logs the same strings as the other LogTestFile3_1 classes. testFunN uses the suffix N
+ * squared in both tag and description, for example testFun8 with 64. Tags are therefore not unique
+ * per class, and log output cannot be traced back to this file by tag alone.
+ */
+public class LogTestFile3_1_5 implements LogTestable {
+
+    /**
+     * Index 0 maps to suffix 0, so tag and description both end in 0 here.
+     */
+    public static void testFun0() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag0", "RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun1() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag1", "RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun2() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag4", "RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun3() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag9", "RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun4() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag16", "RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun5() {
+
+        // 5 squared is 25. Note that suffixes skip values: 2, 3, 5 and the like never appear as
+        // tags.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag25", "RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun6() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag36", "RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun7() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag49", "RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun8() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag64", "RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun9() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag81", "RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun10() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag100", "RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun11() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag121", "RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun12() {
+
+        // 12 squared is 144. The number sits right after "LogDesc", before the shared trailing
+        // text.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag144", "RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun13() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag169", "RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun14() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag196", "RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun15() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag225", "RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun16() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag256", "RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun17() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag289", "RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun18() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag324", "RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36");
+
+    }
+
+    public static void testFun19() {
+
+        // The last entry is 19 squared, 361. Suffixes stay below 400 across all twenty methods.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag361", "RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36");
+
+    }
+
+}

@@ -1,0 +1,128 @@
+package com.peltelin.driver.logtest.dir0.dir1.dir2.dir3.dir3_3;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This class repeats the methods of LogTestFile3_3_0 unchanged: logTestN logs a tag and
+ * description that both end in N squared.
+ */
+public class LogTestFile3_3_10 implements LogTestable {
+
+    /**
+     * Because the method is static and takes no arguments, each call produces the same entry.
+     * Nothing here varies per call or per instance.
+     */
+    public static void logTest0() {
+        // The tag and description share one suffix, and the same pair appears in the other classes
+        // of this package, so output cannot be traced to this class by content alone.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag0",
+                "RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36");
+    }
+
+    public static void logTest1() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag1",
+                "RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36");
+    }
+
+    public static void logTest2() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag4",
+                "RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * For example, logTest3 uses suffix 9, that is 3 × 3.
+     */
+    public static void logTest3() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag9",
+                "RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36");
+    }
+
+    public static void logTest4() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag16",
+                "RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36");
+    }
+
+    public static void logTest5() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag25",
+                "RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36");
+    }
+
+    public static void logTest6() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag36",
+                "RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36");
+    }
+
+    public static void logTest7() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag49",
+                "RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36");
+    }
+
+    public static void logTest8() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag64",
+                "RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36");
+    }
+
+    public static void logTest9() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag81",
+                "RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * The suffixes are not sequential: logTest10 uses 100, not 10.
+     */
+    public static void logTest10() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag100",
+                "RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36");
+    }
+
+    public static void logTest11() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag121",
+                "RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36");
+    }
+
+    public static void logTest12() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag144",
+                "RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36");
+    }
+
+    public static void logTest13() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag169",
+                "RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36");
+    }
+
+    public static void logTest14() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag196",
+                "RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36");
+    }
+
+    public static void logTest15() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag225",
+                "RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36");
+    }
+
+    public static void logTest16() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag256",
+                "RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36");
+    }
+
+    public static void logTest17() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag289",
+                "RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36");
+    }
+
+    public static void logTest18() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag324",
+                "RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * This is the highest index in the class, giving 19 × 19 = 361. Any new method should keep the
+     * squared suffix.
+     */
+    public static void logTest19() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag361",
+                "RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36");
+    }
+
+}

@@ -1,0 +1,142 @@
+package com.peltelin.driver.logtest.dir0.dir1.dir2.dir3.dir4.dir5.dir5_17;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Same content as its siblings in this package. The numeric class suffix 10 does not appear in any
+ * logged string.
+ */
+public class LogTestFile5_17_10 implements LogTestable{
+    /**
+     * The twenty suffixes are n*n for n = 0 to 19. Gaps grow as 2n + 1: 0 to 1 is 1, 1 to 4 is 3,
+     * and 4 to 9 is 5.
+     */
+    public static void logTag0() {
+            // The logger is reached through a static call, so no instance of this class is ever
+            // needed to log.
+            Logger.getInstance()
+                  .log("RfwfNsdffs823450LogTag0", "RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36");
+    }
+
+
+    public static void logTag1() {
+            Logger.getInstance()
+                  .log("RfwfNsdffs823450LogTag1", "RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36");
+    }
+
+
+    public static void logTag4() {
+            Logger.getInstance()
+                  .log("RfwfNsdffs823450LogTag4", "RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36");
+    }
+
+
+    public static void logTag9() {
+            Logger.getInstance()
+                  .log("RfwfNsdffs823450LogTag9", "RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36");
+    }
+
+
+    public static void logTag16() {
+            Logger.getInstance()
+                  .log("RfwfNsdffs823450LogTag16", "RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36");
+    }
+
+
+    public static void logTag25() {
+            Logger.getInstance()
+                  .log("RfwfNsdffs823450LogTag25", "RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36");
+    }
+
+
+    public static void logTag36() {
+            Logger.getInstance()
+                  .log("RfwfNsdffs823450LogTag36", "RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36");
+    }
+
+
+    public static void logTag49() {
+            Logger.getInstance()
+                  .log("RfwfNsdffs823450LogTag49", "RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36");
+    }
+
+
+    public static void logTag64() {
+            Logger.getInstance()
+                  .log("RfwfNsdffs823450LogTag64", "RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36");
+    }
+
+
+    public static void logTag81() {
+            Logger.getInstance()
+                  .log("RfwfNsdffs823450LogTag81", "RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36");
+    }
+
+
+    /**
+     * Both arguments carry 100 because 10 * 10 = 100. Keeping the method name and strings equal
+     * lets a logged tag be mapped back to its method.
+     */
+    public static void logTag100() {
+            Logger.getInstance()
+                  .log("RfwfNsdffs823450LogTag100", "RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36");
+    }
+
+
+    public static void logTag121() {
+            Logger.getInstance()
+                  .log("RfwfNsdffs823450LogTag121", "RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36");
+    }
+
+
+    public static void logTag144() {
+            Logger.getInstance()
+                  .log("RfwfNsdffs823450LogTag144", "RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36");
+    }
+
+
+    public static void logTag169() {
+            Logger.getInstance()
+                  .log("RfwfNsdffs823450LogTag169", "RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36");
+    }
+
+
+    public static void logTag196() {
+            Logger.getInstance()
+                  .log("RfwfNsdffs823450LogTag196", "RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36");
+    }
+
+
+    public static void logTag225() {
+            Logger.getInstance()
+                  .log("RfwfNsdffs823450LogTag225", "RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36");
+    }
+
+
+    public static void logTag256() {
+            Logger.getInstance()
+                  .log("RfwfNsdffs823450LogTag256", "RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36");
+    }
+
+
+    public static void logTag289() {
+            Logger.getInstance()
+                  .log("RfwfNsdffs823450LogTag289", "RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36");
+    }
+
+
+    public static void logTag324() {
+            Logger.getInstance()
+                  .log("RfwfNsdffs823450LogTag324", "RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36");
+    }
+
+
+    /**
+     * Highest square used, 19 * 19 = 361. Adding 400 would make twenty-one methods.
+     */
+    public static void logTag361() {
+            Logger.getInstance()
+                  .log("RfwfNsdffs823450LogTag361", "RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36");
+    }
+}

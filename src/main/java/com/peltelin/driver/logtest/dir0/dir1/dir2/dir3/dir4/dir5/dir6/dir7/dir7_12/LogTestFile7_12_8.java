@@ -1,0 +1,125 @@
+package com.peltelin.driver.logtest.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir7_12;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Tags and descriptions here repeat those of LogTestFile7_12_7 and LogTestFile7_12_9 exactly, so
+ * filtering the log by tag returns entries from all three classes. Within this class each suffix
+ * is the method index squared, for example testLog5 uses 25 and testLog12 uses 144.
+ */
+public class LogTestFile7_12_8 implements LogTestable {
+
+    /**
+     * Suffix 0 comes from 0 squared; testLog1 likewise gives 1, and the squares only stand out
+     * from testLog2, which uses 4.
+     */
+    public static void testLog0(){
+        Logger.getInstance().info("RfwfNsdffs823450LogTag0",
+                "RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36");
+    }
+
+    public static void testLog1(){
+        Logger.getInstance().info("RfwfNsdffs823450LogTag1",
+                "RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36");
+    }
+
+    public static void testLog2(){
+        Logger.getInstance().info("RfwfNsdffs823450LogTag4",
+                "RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36");
+    }
+
+    public static void testLog3(){
+        Logger.getInstance().info("RfwfNsdffs823450LogTag9",
+                "RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36");
+    }
+
+    public static void testLog4(){
+        Logger.getInstance().info("RfwfNsdffs823450LogTag16",
+                "RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36");
+    }
+
+    public static void testLog5(){
+        Logger.getInstance().info("RfwfNsdffs823450LogTag25",
+                "RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36");
+    }
+
+    public static void testLog6(){
+        Logger.getInstance().info("RfwfNsdffs823450LogTag36",
+                "RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36");
+    }
+
+    public static void testLog7(){
+        Logger.getInstance().info("RfwfNsdffs823450LogTag49",
+                "RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * Index 8 squared gives 64; tag and description both carry it, and changing one alone breaks
+     * the pairing kept in every method.
+     */
+    public static void testLog8(){
+        Logger.getInstance().info("RfwfNsdffs823450LogTag64",
+                "RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36");
+    }
+
+    public static void testLog9(){
+        Logger.getInstance().info("RfwfNsdffs823450LogTag81",
+                "RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36");
+    }
+
+    public static void testLog10(){
+        Logger.getInstance().info("RfwfNsdffs823450LogTag100",
+                "RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36");
+    }
+
+    public static void testLog11(){
+        Logger.getInstance().info("RfwfNsdffs823450LogTag121",
+                "RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36");
+    }
+
+    public static void testLog12(){
+        Logger.getInstance().info("RfwfNsdffs823450LogTag144",
+                "RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36");
+    }
+
+    public static void testLog13(){
+        Logger.getInstance().info("RfwfNsdffs823450LogTag169",
+                "RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36");
+    }
+
+    public static void testLog14(){
+        Logger.getInstance().info("RfwfNsdffs823450LogTag196",
+                "RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36");
+    }
+
+    public static void testLog15(){
+        Logger.getInstance().info("RfwfNsdffs823450LogTag225",
+                "RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36");
+    }
+
+    public static void testLog16(){
+        Logger.getInstance().info("RfwfNsdffs823450LogTag256",
+                "RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36");
+    }
+
+    public static void testLog17(){
+        Logger.getInstance().info("RfwfNsdffs823450LogTag289",
+                "RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36");
+    }
+
+    public static void testLog18(){
+        Logger.getInstance().info("RfwfNsdffs823450LogTag324",
+                "RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * Index 19 squared is 361, the largest suffix in this class.
+     */
+    public static void testLog19(){
+        Logger.getInstance().info("RfwfNsdffs823450LogTag361",
+                "RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36");
+    }
+
+
+}

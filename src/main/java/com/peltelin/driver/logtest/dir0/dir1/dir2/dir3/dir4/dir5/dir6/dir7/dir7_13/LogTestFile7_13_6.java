@@ -1,0 +1,103 @@
+package com.peltelin.driver.logtest.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir7_13;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This class has the same twenty static entries as its siblings. Each emits one record with a tag
+ * and description that share a number.
+ */
+public class LogTestFile7_13_6 implements LogTestable {
+
+  /**
+   * Entry k logs k squared in both strings, so entry 0 writes suffix 0.
+   */
+  public static void logTestEntry0() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag0", "RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36");
+  }
+
+  public static void logTestEntry1() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag1", "RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36");
+  }
+
+  /**
+   * Entry 2 writes suffix 4, not 2. The gaps between suffixes come from squaring the index.
+   */
+  public static void logTestEntry2() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag4", "RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36");
+  }
+
+  public static void logTestEntry3() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag9", "RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36");
+  }
+
+  public static void logTestEntry4() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag16", "RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36");
+  }
+
+  public static void logTestEntry5() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag25", "RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36");
+  }
+
+  public static void logTestEntry6() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag36", "RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36");
+  }
+
+  public static void logTestEntry7() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag49", "RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36");
+  }
+
+  public static void logTestEntry8() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag64", "RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36");
+  }
+
+  public static void logTestEntry9() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag81", "RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36");
+  }
+
+  /**
+   * Entry 10 writes 100 in both the tag and the description.
+   */
+  public static void logTestEntry10() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag100", "RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36");
+  }
+
+  public static void logTestEntry11() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag121", "RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36");
+  }
+
+  public static void logTestEntry12() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag144", "RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36");
+  }
+
+  public static void logTestEntry13() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag169", "RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36");
+  }
+
+  public static void logTestEntry14() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag196", "RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36");
+  }
+
+  public static void logTestEntry15() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag225", "RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36");
+  }
+
+  public static void logTestEntry16() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag256", "RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36");
+  }
+
+  public static void logTestEntry17() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag289", "RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36");
+  }
+
+  public static void logTestEntry18() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag324", "RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36");
+  }
+
+  /**
+   * Entry 19 writes 361, the highest suffix used here.
+   */
+  public static void logTestEntry19() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag361", "RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36");
+  }
+}

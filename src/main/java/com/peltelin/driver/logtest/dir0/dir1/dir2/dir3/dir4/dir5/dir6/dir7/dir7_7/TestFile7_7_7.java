@@ -1,0 +1,77 @@
+package com.peltelin.driver.logtest.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir7_7;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each testFunN logs one info line whose tag suffix and description number are both N squared, so
+ * the methods cover the squares 0 through 361.
+ */
+public class TestFile7_7_7 implements LogTestable {
+    public static void testFun0() {
+        // The int is joined into the description as decimal text between the fixed prefix and
+        // suffix. All parts are constants, so the string is fixed at compile time.
+        Logger.getInstance().info("RfwfNsdffs823450LogTag0", "RfwfNsdffs823450LogDesc"+0+"FlavorApplicationThirtysix36");
+    }
+    public static void testFun1() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag1", "RfwfNsdffs823450LogDesc"+1+"FlavorApplicationThirtysix36");
+    }
+    public static void testFun2() {
+        // Here the index and the value first differ: testFun2 logs 4, not 2, because the value is
+        // 2 times 2.
+        Logger.getInstance().info("RfwfNsdffs823450LogTag4", "RfwfNsdffs823450LogDesc"+4+"FlavorApplicationThirtysix36");
+    }
+    public static void testFun3() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag9", "RfwfNsdffs823450LogDesc"+9+"FlavorApplicationThirtysix36");
+    }
+    public static void testFun4() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag16", "RfwfNsdffs823450LogDesc"+16+"FlavorApplicationThirtysix36");
+    }
+    public static void testFun5() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag25", "RfwfNsdffs823450LogDesc"+25+"FlavorApplicationThirtysix36");
+    }
+    public static void testFun6() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag36", "RfwfNsdffs823450LogDesc"+36+"FlavorApplicationThirtysix36");
+    }
+    public static void testFun7() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag49", "RfwfNsdffs823450LogDesc"+49+"FlavorApplicationThirtysix36");
+    }
+    public static void testFun8() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag64", "RfwfNsdffs823450LogDesc"+64+"FlavorApplicationThirtysix36");
+    }
+    public static void testFun9() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag81", "RfwfNsdffs823450LogDesc"+81+"FlavorApplicationThirtysix36");
+    }
+    public static void testFun10() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag100", "RfwfNsdffs823450LogDesc"+100+"FlavorApplicationThirtysix36");
+    }
+    public static void testFun11() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag121", "RfwfNsdffs823450LogDesc"+121+"FlavorApplicationThirtysix36");
+    }
+    public static void testFun12() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag144", "RfwfNsdffs823450LogDesc"+144+"FlavorApplicationThirtysix36");
+    }
+    public static void testFun13() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag169", "RfwfNsdffs823450LogDesc"+169+"FlavorApplicationThirtysix36");
+    }
+    public static void testFun14() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag196", "RfwfNsdffs823450LogDesc"+196+"FlavorApplicationThirtysix36");
+    }
+    public static void testFun15() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag225", "RfwfNsdffs823450LogDesc"+225+"FlavorApplicationThirtysix36");
+    }
+    public static void testFun16() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag256", "RfwfNsdffs823450LogDesc"+256+"FlavorApplicationThirtysix36");
+    }
+    public static void testFun17() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag289", "RfwfNsdffs823450LogDesc"+289+"FlavorApplicationThirtysix36");
+    }
+    public static void testFun18() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag324", "RfwfNsdffs823450LogDesc"+324+"FlavorApplicationThirtysix36");
+    }
+    public static void testFun19() {
+        // Last value, 19 times 19 = 361. Adding testFun20 keeps the pattern only with 400 in both
+        // the tag and the description.
+        Logger.getInstance().info("RfwfNsdffs823450LogTag361", "RfwfNsdffs823450LogDesc"+361+"FlavorApplicationThirtysix36");
+    }
+}

@@ -1,0 +1,126 @@
+package com.peltelin.driver.logtest.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir8_24;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * 日志测试类，每个方法写入一条固定的测试日志。
+ */
+public class LogTestFile8_24_7 implements LogTestable {
+
+    /**
+     * Method numbers are the squares n*n for n from 0 to 19, so the twenty methods run from
+     * logTag0 to logTag361. Values between squares, such as 2 or 3, have no method.
+     */
+    public static void logTag0() {
+        // Tag and description carry the same number, so renaming a method means changing both
+        // strings to keep all three in step. LogTestFile8_24_8 and LogTestFile8_24_9 write these
+        // exact strings, so a log entry alone does not show which class wrote it.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag0", "RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36");
+
+    }
+
+    public static void logTag1() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag1", "RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36");
+
+    }
+
+    public static void logTag4() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag4", "RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36");
+
+    }
+
+    public static void logTag9() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag9", "RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36");
+
+    }
+
+    public static void logTag16() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag16", "RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36");
+
+    }
+
+    public static void logTag25() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag25", "RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36");
+
+    }
+
+    public static void logTag36() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag36", "RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36");
+
+    }
+
+    public static void logTag49() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag49", "RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36");
+
+    }
+
+    public static void logTag64() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag64", "RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36");
+
+    }
+
+    public static void logTag81() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag81", "RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36");
+
+    }
+
+    /**
+     * This class keeps no state and fetches the logger instance on each call, so any method can
+     * run alone and in any order.
+     */
+    public static void logTag100() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag100", "RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36");
+
+    }
+
+    public static void logTag121() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag121", "RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36");
+
+    }
+
+    public static void logTag144() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag144", "RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36");
+
+    }
+
+    public static void logTag169() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag169", "RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36");
+
+    }
+
+    public static void logTag196() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag196", "RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36");
+
+    }
+
+    public static void logTag225() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag225", "RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36");
+
+    }
+
+    public static void logTag256() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag256", "RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36");
+
+    }
+
+    public static void logTag289() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag289", "RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36");
+
+    }
+
+    public static void logTag324() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag324", "RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36");
+
+    }
+
+    /**
+     * 361 is 19*19, the last square in the run. A further method following the pattern would be
+     * logTag400.
+     */
+    public static void logTag361() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag361", "RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36");
+
+    }
+
+}

@@ -1,0 +1,125 @@
+package com.peltelin.driver.logtest.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir9.dir10.dir10_23;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * test class for Logger
+ */
+public class LogTestFile10_23_6 implements LogTestable {
+
+    /**
+     * The four classes in this package share the same strings. A count of entries per tag
+     * therefore adds up calls across all of them.
+     */
+    public static void testFun0() {
+        // Both arguments are literals with no formatting. The suffix 0 comes from 0 squared, and
+        // the same holds for every method below.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag0",
+                "RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun1() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag1",
+                "RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun2() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag4",
+                "RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun3() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag9",
+                "RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * testFun4 logs suffix 16, which is 4 times 4. The method number and the tag number match only
+     * for 0 and 1.
+     */
+    public static void testFun4() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag16",
+                "RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun5() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag25",
+                "RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun6() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag36",
+                "RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun7() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag49",
+                "RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun8() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag64",
+                "RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun9() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag81",
+                "RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun10() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag100",
+                "RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * Index 11 squared is 121. Tag and description carry 121 together.
+     */
+    public static void testFun11() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag121",
+                "RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun12() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag144",
+                "RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun13() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag169",
+                "RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun14() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag196",
+                "RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun15() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag225",
+                "RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun16() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag256",
+                "RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun17() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag289",
+                "RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun18() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag324",
+                "RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36");
+    }
+
+    public static void testFun19() {
+        // The series ends at 19 squared, 361. A new method should continue with 400 so that no tag
+        // repeats inside this class.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag361",
+                "RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36");
+    }
+}

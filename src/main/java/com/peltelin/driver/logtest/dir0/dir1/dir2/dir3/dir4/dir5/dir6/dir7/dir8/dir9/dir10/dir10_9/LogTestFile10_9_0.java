@@ -1,0 +1,100 @@
+package com.peltelin.driver.logtest.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir9.dir10.dir10_9;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each method logs one fixed tag and description through the shared Logger instance. None takes
+ * input or reads state, so every call to a given method sends the same pair. The other classes in
+ * this package send exactly the same pairs, so the log text alone does not show which class made
+ * the call.
+ */
+public class LogTestFile10_9_0 implements LogTestable {
+
+    public static void logTag0() {
+        // Both arguments join only literals, so Java folds each into one constant string at
+        // compile time. The number in the method name, the tag suffix and the description suffix
+        // must be changed together.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "0","RfwfNsdffs823450LogDesc" + "0" + "FlavorApplicationThirtysix36" );
+    }
+
+    public static void logTag1() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "1","RfwfNsdffs823450LogDesc" + "1" + "FlavorApplicationThirtysix36" );
+    }
+
+    public static void logTag4() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "4","RfwfNsdffs823450LogDesc" + "4" + "FlavorApplicationThirtysix36" );
+    }
+
+    public static void logTag9() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "9","RfwfNsdffs823450LogDesc" + "9" + "FlavorApplicationThirtysix36" );
+    }
+
+    public static void logTag16() {
+        // The numeric suffixes are perfect squares n*n for n from 0 to 19. Here 4*4 = 16 gives a
+        // tag ending in "16", and a description ending in "16" followed directly by the flavor
+        // text with no separator.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "16","RfwfNsdffs823450LogDesc" + "16" + "FlavorApplicationThirtysix36" );
+    }
+
+    public static void logTag25() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "25","RfwfNsdffs823450LogDesc" + "25" + "FlavorApplicationThirtysix36" );
+    }
+
+    public static void logTag36() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "36","RfwfNsdffs823450LogDesc" + "36" + "FlavorApplicationThirtysix36" );
+    }
+
+    public static void logTag49() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "49","RfwfNsdffs823450LogDesc" + "49" + "FlavorApplicationThirtysix36" );
+    }
+
+    public static void logTag64() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "64","RfwfNsdffs823450LogDesc" + "64" + "FlavorApplicationThirtysix36" );
+    }
+
+    public static void logTag81() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "81","RfwfNsdffs823450LogDesc" + "81" + "FlavorApplicationThirtysix36" );
+    }
+
+    public static void logTag100() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "100","RfwfNsdffs823450LogDesc" + "100" + "FlavorApplicationThirtysix36" );
+    }
+
+    public static void logTag121() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "121","RfwfNsdffs823450LogDesc" + "121" + "FlavorApplicationThirtysix36" );
+    }
+
+    public static void logTag144() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "144","RfwfNsdffs823450LogDesc" + "144" + "FlavorApplicationThirtysix36" );
+    }
+
+    public static void logTag169() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "169","RfwfNsdffs823450LogDesc" + "169" + "FlavorApplicationThirtysix36" );
+    }
+
+    public static void logTag196() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "196","RfwfNsdffs823450LogDesc" + "196" + "FlavorApplicationThirtysix36" );
+    }
+
+    public static void logTag225() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "225","RfwfNsdffs823450LogDesc" + "225" + "FlavorApplicationThirtysix36" );
+    }
+
+    public static void logTag256() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "256","RfwfNsdffs823450LogDesc" + "256" + "FlavorApplicationThirtysix36" );
+    }
+
+    public static void logTag289() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "289","RfwfNsdffs823450LogDesc" + "289" + "FlavorApplicationThirtysix36" );
+    }
+
+    public static void logTag324() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "324","RfwfNsdffs823450LogDesc" + "324" + "FlavorApplicationThirtysix36" );
+    }
+
+    public static void logTag361() {
+        // This is the last square in the series: 19*19 = 361.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "361","RfwfNsdffs823450LogDesc" + "361" + "FlavorApplicationThirtysix36" );
+    }
+}

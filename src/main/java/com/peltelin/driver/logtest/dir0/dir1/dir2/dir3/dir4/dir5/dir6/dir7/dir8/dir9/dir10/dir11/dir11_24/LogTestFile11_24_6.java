@@ -1,0 +1,160 @@
+package com.peltelin.driver.logtest.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir9.dir10.dir11.dir11_24;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * 生成表示客户端日志测试的代码
+ */
+public class LogTestFile11_24_6 implements LogTestable {
+
+    /**
+     * LogTestFile11_24_6代码的第0个方法
+     */
+    public static void testFun0() {
+        // testFun0 logs the number 0. Each later method logs its index squared in both the tag and
+        // the description.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag0", "RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * LogTestFile11_24_6代码的第1个方法
+     */
+    public static void testFun1() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag1", "RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * LogTestFile11_24_6代码的第2个方法
+     */
+    public static void testFun2() {
+        // Index 2 gives 4, so the numbers 2 and 3 are never logged by this class.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag4", "RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * LogTestFile11_24_6代码的第3个方法
+     */
+    public static void testFun3() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag9", "RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * LogTestFile11_24_6代码的第4个方法
+     */
+    public static void testFun4() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag16", "RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * LogTestFile11_24_6代码的第5个方法
+     */
+    public static void testFun5() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag25", "RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * LogTestFile11_24_6代码的第6个方法
+     */
+    public static void testFun6() {
+        // Index 6 gives 36. The rest of the description is the same in every method.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag36", "RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * LogTestFile11_24_6代码的第7个方法
+     */
+    public static void testFun7() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag49", "RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * LogTestFile11_24_6代码的第8个方法
+     */
+    public static void testFun8() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag64", "RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * LogTestFile11_24_6代码的第9个方法
+     */
+    public static void testFun9() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag81", "RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * LogTestFile11_24_6代码的第10个方法
+     */
+    public static void testFun10() {
+        // Index 10 gives 100. Keep the tag and description numbers equal when editing either.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag100", "RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * LogTestFile11_24_6代码的第11个方法
+     */
+    public static void testFun11() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag121", "RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * LogTestFile11_24_6代码的第12个方法
+     */
+    public static void testFun12() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag144", "RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * LogTestFile11_24_6代码的第13个方法
+     */
+    public static void testFun13() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag169", "RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * LogTestFile11_24_6代码的第14个方法
+     */
+    public static void testFun14() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag196", "RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * LogTestFile11_24_6代码的第15个方法
+     */
+    public static void testFun15() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag225", "RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * LogTestFile11_24_6代码的第16个方法
+     */
+    public static void testFun16() {
+        // Index 16 gives 256. The number needs three digits from testFun10 onward, while the
+        // method names stay at two digits.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag256", "RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * LogTestFile11_24_6代码的第17个方法
+     */
+    public static void testFun17() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag289", "RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * LogTestFile11_24_6代码的第18个方法
+     */
+    public static void testFun18() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag324", "RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * LogTestFile11_24_6代码的第19个方法
+     */
+    public static void testFun19() {
+        // Index 19 gives 361, the last and largest number. These are the same twenty entries as in
+        // the other three classes of this package, so the log cannot show which class ran.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag361", "RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36");
+    }
+
+}

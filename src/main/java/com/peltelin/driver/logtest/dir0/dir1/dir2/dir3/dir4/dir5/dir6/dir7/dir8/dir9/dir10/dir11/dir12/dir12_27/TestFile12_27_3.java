@@ -1,0 +1,124 @@
+package com.peltelin.driver.logtest.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir9.dir10.dir11.dir12.dir12_27;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Twenty static methods, each sending one fixed tag and description pair to the Logger. The class
+ * keeps no fields or state of its own. The same twenty pairs are logged by the other TestFile12_27
+ * classes here, so a log entry alone does not say which class wrote it.
+ */
+public class TestFile12_27_3 implements LogTestable {
+
+        /**
+         * The number ending each tag and description is the square of the method index. For
+         * example, testFun0 gives 0 and testFun3 gives 9.
+         */
+        public static void testFun0() {
+            // Tag and description carry the same number, so changing one without the other breaks
+            // the match between them.
+            Logger.getInstance().log("RfwfNsdffs823450LogTag0",
+                    "RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36");
+        }
+
+        public static void testFun1() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag1",
+                    "RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36");
+        }
+
+        public static void testFun2() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag4",
+                    "RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36");
+        }
+
+        public static void testFun3() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag9",
+                    "RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36");
+        }
+
+        public static void testFun4() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag16",
+                    "RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36");
+        }
+
+        public static void testFun5() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag25",
+                    "RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36");
+        }
+
+        public static void testFun6() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag36",
+                    "RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36");
+        }
+
+        public static void testFun7() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag49",
+                    "RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36");
+        }
+
+        public static void testFun8() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag64",
+                    "RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36");
+        }
+
+        public static void testFun9() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag81",
+                    "RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36");
+        }
+
+        public static void testFun10() {
+            // Index 10 squared is 100, so from here the suffix has three digits while the rest of
+            // each string stays fixed.
+            Logger.getInstance().log("RfwfNsdffs823450LogTag100",
+                    "RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36");
+        }
+
+        public static void testFun11() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag121",
+                    "RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36");
+        }
+
+        public static void testFun12() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag144",
+                    "RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36");
+        }
+
+        public static void testFun13() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag169",
+                    "RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36");
+        }
+
+        public static void testFun14() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag196",
+                    "RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36");
+        }
+
+        public static void testFun15() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag225",
+                    "RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36");
+        }
+
+        public static void testFun16() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag256",
+                    "RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36");
+        }
+
+        public static void testFun17() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag289",
+                    "RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36");
+        }
+
+        public static void testFun18() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag324",
+                    "RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36");
+        }
+
+        public static void testFun19() {
+            // The last index, 19, gives 361. Since only squares are used, tags such as LogTag2 or
+            // LogTag3 never appear, and a testFun20 would continue the pattern with 400.
+            Logger.getInstance().log("RfwfNsdffs823450LogTag361",
+                    "RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36");
+        }
+
+
+}

@@ -1,0 +1,125 @@
+package com.peltelin.driver.logtest.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir9.dir10.dir11.dir12.dir13.dir14.dir15.dir15_15;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * The twenty static methods log the same tag and description pairs as the other classes in this
+ * package. The log output therefore cannot tell this class from them. No fields are kept, so call
+ * order and repeat calls do not change what gets logged.
+ */
+public class LogTestFile15_15_5 implements LogTestable {
+
+
+    /**
+     * Each method's number is its index squared: logTestFun1 logs 1 and logTestFun4 logs 16. That
+     * number appears in both the tag and the description and must match in both.
+     */
+    public static void logTestFun0() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag0", "RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun1() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag1", "RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun2() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag4", "RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun3() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag9", "RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun4() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag16", "RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun5() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag25", "RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun6() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag36", "RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun7() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag49", "RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun8() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag64", "RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun9() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag81", "RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * Worked case: index 10 squared gives 100, used in both strings.
+     */
+    public static void logTestFun10() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag100", "RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun11() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag121", "RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun12() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag144", "RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun13() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag169", "RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun14() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag196", "RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun15() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag225", "RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun16() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag256", "RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun17() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag289", "RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36");
+    }
+
+    public static void logTestFun18() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag324", "RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * The final method logs 361, which is 19 squared. The description keeps the same trailing
+     * suffix as every other method, and only the squared number varies.
+     */
+    public static void logTestFun19() {
+        Logger.getInstance()
+                .log("RfwfNsdffs823450LogTag361", "RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36");
+    }
+
+}

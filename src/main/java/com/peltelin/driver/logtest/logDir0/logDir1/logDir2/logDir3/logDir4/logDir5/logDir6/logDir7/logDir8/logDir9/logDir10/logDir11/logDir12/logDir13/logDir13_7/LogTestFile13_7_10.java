@@ -1,0 +1,101 @@
+package com.peltelin.driver.logtest.logDir0.logDir1.logDir2.logDir3.logDir4.logDir5.logDir6.logDir7.logDir8.logDir9.logDir10.logDir11.logDir12.logDir13.logDir13_7;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each method sends exactly one log call with constant strings and returns nothing. This class
+ * logs the same tags and descriptions as its siblings, so only the caller can distinguish its
+ * entries from theirs.
+ */
+public class LogTestFile13_7_10 implements LogTestable{
+
+	public static void logTestFun0() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag0", "RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36");
+	}
+
+	public static void logTestFun1() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag1", "RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36");
+	}
+
+	/**
+	 * From index 2 onward the tag number pulls ahead of the index, here 4 = 2 × 2. The description
+	 * repeats that number before the shared suffix.
+	 */
+	public static void logTestFun2() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag4", "RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36");
+	}
+
+	public static void logTestFun3() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag9", "RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36");
+	}
+
+	public static void logTestFun4() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag16", "RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36");
+	}
+
+	public static void logTestFun5() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag25", "RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36");
+	}
+
+	public static void logTestFun6() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag36", "RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36");
+	}
+
+	public static void logTestFun7() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag49", "RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36");
+	}
+
+	public static void logTestFun8() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag64", "RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36");
+	}
+
+	public static void logTestFun9() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag81", "RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36");
+	}
+
+	public static void logTestFun10() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag100", "RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36");
+	}
+
+	public static void logTestFun11() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag121", "RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36");
+	}
+
+	public static void logTestFun12() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag144", "RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36");
+	}
+
+	public static void logTestFun13() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag169", "RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36");
+	}
+
+	/**
+	 * The tag number is the index squared, so logTestFun14 logs 196 because 14 × 14 = 196. The
+	 * largest number in the class is 361, from index 19.
+	 */
+	public static void logTestFun14() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag196", "RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36");
+	}
+
+	public static void logTestFun15() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag225", "RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36");
+	}
+
+	public static void logTestFun16() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag256", "RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36");
+	}
+
+	public static void logTestFun17() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag289", "RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36");
+	}
+
+	public static void logTestFun18() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag324", "RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36");
+	}
+
+	public static void logTestFun19() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag361", "RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36");
+	}
+
+}

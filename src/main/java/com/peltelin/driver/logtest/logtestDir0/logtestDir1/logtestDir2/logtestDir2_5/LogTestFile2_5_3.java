@@ -1,0 +1,82 @@
+package com.peltelin.driver.logtest.logtestDir0.logtestDir1.logtestDir2.logtestDir2_5;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every method here is static and takes no arguments, and each writes one fixed tag and
+ * description pair. In logTestFunN, the number in both strings is N squared, and the tag and its
+ * description always carry the same number. The pairs are identical to those in the sibling
+ * classes of this package, so a log line alone does not show which class wrote it.
+ */
+public class LogTestFile2_5_3 implements LogTestable {
+    public static void logTestFun0(){
+        // The suffix is 0 because 0 squared is 0. If you edit one string, edit the other too, or
+        // their numbers stop matching.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag0","RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun1(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag1","RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun2(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag4","RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun3(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag9","RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun4(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag16","RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36");
+    }
+    /**
+     * The suffix is 25 because 5 times 5 is 25.
+     */
+    public static void logTestFun5(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag25","RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun6(){
+        // The logger is fetched through getInstance on every call, so this class holds no
+        // reference to it.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag36","RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun7(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag49","RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun8(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag64","RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun9(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag81","RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun10(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag100","RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun11(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag121","RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun12(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag144","RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun13(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag169","RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun14(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag196","RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun15(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag225","RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun16(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag256","RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun17(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag289","RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun18(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag324","RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun19(){
+        // This is the last method: 19 squared gives 361. A logTestFun20 added after it would use
+        // 400.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag361","RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36");
+    }
+}

@@ -1,0 +1,98 @@
+package com.peltelin.driver.logtest.logtestDir0.logtestDir1.logtestDir2.logtestDir3.logtestDir4.logtestDir5.logtestDir6.logtestDir7.logtestDir8.logtestDir8_12;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * The class holds twenty static logging methods, logTestFun0 to logTestFun19. Each one sends a
+ * single fixed entry through Logger.getInstance().
+ */
+public class LogTestFile8_12_6 implements LogTestable {
+    public static void logTestFun0() {
+        // The tag is the tag prefix plus n squared. The message is the desc prefix, the same
+        // square, then "FlavorApplicationThirtysix" and "36".
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "0", "RfwfNsdffs823450LogDesc" + "0" + "FlavorApplicationThirtysix" + "36");
+    }
+
+    public static void logTestFun1() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "1", "RfwfNsdffs823450LogDesc" + "1" + "FlavorApplicationThirtysix" + "36");
+    }
+
+    public static void logTestFun2() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "4", "RfwfNsdffs823450LogDesc" + "4" + "FlavorApplicationThirtysix" + "36");
+    }
+
+    public static void logTestFun3() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "9", "RfwfNsdffs823450LogDesc" + "9" + "FlavorApplicationThirtysix" + "36");
+    }
+
+    public static void logTestFun4() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "16", "RfwfNsdffs823450LogDesc" + "16" + "FlavorApplicationThirtysix" + "36");
+    }
+
+    public static void logTestFun5() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "25", "RfwfNsdffs823450LogDesc" + "25" + "FlavorApplicationThirtysix" + "36");
+    }
+
+    public static void logTestFun6() {
+        // Method 6 logs 36 (6 × 6). Here the suffix happens to match the constant trailing "36",
+        // giving "...LogDesc36FlavorApplicationThirtysix36".
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "36", "RfwfNsdffs823450LogDesc" + "36" + "FlavorApplicationThirtysix" + "36");
+    }
+
+    public static void logTestFun7() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "49", "RfwfNsdffs823450LogDesc" + "49" + "FlavorApplicationThirtysix" + "36");
+    }
+
+    public static void logTestFun8() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "64", "RfwfNsdffs823450LogDesc" + "64" + "FlavorApplicationThirtysix" + "36");
+    }
+
+    public static void logTestFun9() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "81", "RfwfNsdffs823450LogDesc" + "81" + "FlavorApplicationThirtysix" + "36");
+    }
+
+    public static void logTestFun10() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "100", "RfwfNsdffs823450LogDesc" + "100" + "FlavorApplicationThirtysix" + "36");
+    }
+
+    public static void logTestFun11() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "121", "RfwfNsdffs823450LogDesc" + "121" + "FlavorApplicationThirtysix" + "36");
+    }
+
+    public static void logTestFun12() {
+        // Method 12 uses 144 (12 × 12). The tag and message must be edited together if the suffix
+        // changes.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "144", "RfwfNsdffs823450LogDesc" + "144" + "FlavorApplicationThirtysix" + "36");
+    }
+
+    public static void logTestFun13() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "169", "RfwfNsdffs823450LogDesc" + "169" + "FlavorApplicationThirtysix" + "36");
+    }
+
+    public static void logTestFun14() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "196", "RfwfNsdffs823450LogDesc" + "196" + "FlavorApplicationThirtysix" + "36");
+    }
+
+    public static void logTestFun15() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "225", "RfwfNsdffs823450LogDesc" + "225" + "FlavorApplicationThirtysix" + "36");
+    }
+
+    public static void logTestFun16() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "256", "RfwfNsdffs823450LogDesc" + "256" + "FlavorApplicationThirtysix" + "36");
+    }
+
+    public static void logTestFun17() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "289", "RfwfNsdffs823450LogDesc" + "289" + "FlavorApplicationThirtysix" + "36");
+    }
+
+    public static void logTestFun18() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "324", "RfwfNsdffs823450LogDesc" + "324" + "FlavorApplicationThirtysix" + "36");
+    }
+
+    public static void logTestFun19() {
+        // The final method uses 361. Adding methods past 19 continues with 400, 441 and so on.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag" + "361", "RfwfNsdffs823450LogDesc" + "361" + "FlavorApplicationThirtysix" + "36");
+    }
+
+}

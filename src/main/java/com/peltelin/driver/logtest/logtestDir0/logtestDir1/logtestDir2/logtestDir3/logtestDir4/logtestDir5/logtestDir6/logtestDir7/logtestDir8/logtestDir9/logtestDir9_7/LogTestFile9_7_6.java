@@ -1,0 +1,84 @@
+package com.peltelin.driver.logtest.logtestDir0.logtestDir1.logtestDir2.logtestDir3.logtestDir4.logtestDir5.logtestDir6.logtestDir7.logtestDir8.logtestDir9.logtestDir9_7;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * 测试日志类6
+ */
+public class LogTestFile9_7_6 implements LogTestable {
+
+    ///////////////////////////////////////////////////////////////////////////
+    // 测试函数
+    ///////////////////////////////////////////////////////////////////////////
+    public static void logTestFun0(){
+        // Each suffix is the method index squared and appears in the tag and the description
+        // alike, so logTestFun0 logs 0.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag0","RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun1(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag1","RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun2(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag4","RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun3(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag9","RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun4(){
+        // Index 4 gives 16. Because the numbers grow as squares, the gap between neighbouring tags
+        // widens, here 16 − 9 = 7.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag16","RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun5(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag25","RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun6(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag36","RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun7(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag49","RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun8(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag64","RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun9(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag81","RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun10(){
+        // Index 10 gives 100, the first suffix with three digits.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag100","RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun11(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag121","RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun12(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag144","RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun13(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag169","RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun14(){
+        // Index 14 gives 196. The same pair is logged by logTestFun14 in LogTestFile9_7_3, 9_7_4
+        // and 9_7_5.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag196","RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun15(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag225","RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun16(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag256","RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun17(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag289","RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun18(){
+        Logger.getInstance().log("RfwfNsdffs823450LogTag324","RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36");
+    }
+    public static void logTestFun19(){
+        // Index 19 gives 361. All four classes in this package share these twenty pairs, so
+        // renumbering one class alone makes its entries differ from the rest.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag361","RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36");
+    }
+
+}

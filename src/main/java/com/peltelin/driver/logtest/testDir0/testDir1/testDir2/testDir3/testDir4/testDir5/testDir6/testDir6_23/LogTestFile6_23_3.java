@@ -1,0 +1,122 @@
+package com.peltelin.driver.logtest.testDir0.testDir1.testDir2.testDir3.testDir4.testDir5.testDir6.testDir6_23;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * All methods here are static and take no arguments. Each logs one fixed tag and description pair
+ * whose number is the square of its own index, so logTestFun n logs Tag n*n and Desc n*n.
+ */
+public class LogTestFile6_23_3 implements LogTestable{
+    /**
+     * Index 0 squares to 0. Indexes 0 and 1 are the only ones where the logged number equals the
+     * method index.
+     */
+    public static void logTestFun0() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag0", "RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun1() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag1", "RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36");
+        }
+
+
+    /**
+     * From index 2 on, the logged number differs from the method index: index 2 gives 4, and index
+     * 3 gives 9. A method added as logTestFun20 would log 400 to keep the pattern.
+     */
+    public static void logTestFun2() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag4", "RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun3() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag9", "RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun4() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag16", "RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun5() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag25", "RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun6() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag36", "RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun7() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag49", "RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun8() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag64", "RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun9() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag81", "RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun10() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag100", "RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun11() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag121", "RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun12() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag144", "RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun13() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag169", "RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun14() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag196", "RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun15() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag225", "RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun16() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag256", "RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun17() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag289", "RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun18() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag324", "RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36");
+        }
+
+
+    /**
+     * The last method logs 361, which is 19 times 19. Its tag and description must carry the same
+     * number, or the pair stops matching.
+     */
+    public static void logTestFun19() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag361", "RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36");
+        }
+
+}

@@ -1,0 +1,125 @@
+package com.peltelin.driver.logtest.testDir0.testDir1.testDir2.testDir3.testDir4.testDir5.testDir6.testDir6_23;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every static method here logs one constant tag and description. Their number is the method index
+ * squared, so logTestFun3 logs Tag9 and Desc9. LogTestFile6_23_3, LogTestFile6_23_4 and
+ * LogTestFile6_23_6 log the same strings.
+ */
+public class LogTestFile6_23_5 implements LogTestable{
+    /**
+     * Index 0 gives 0, the smallest number in the sequence.
+     */
+    public static void logTestFun0() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag0", "RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun1() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag1", "RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36");
+        }
+
+
+    /**
+     * Index 2 gives 4, so the tag number is not the method index. Copying a method without
+     * squaring its new index breaks the pattern.
+     */
+    public static void logTestFun2() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag4", "RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun3() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag9", "RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun4() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag16", "RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun5() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag25", "RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun6() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag36", "RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun7() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag49", "RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun8() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag64", "RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun9() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag81", "RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36");
+        }
+
+
+    /**
+     * Index 10 gives 100, so tag numbers here range from 0 to 361 and vary in digit count.
+     */
+    public static void logTestFun10() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag100", "RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun11() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag121", "RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun12() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag144", "RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun13() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag169", "RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun14() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag196", "RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun15() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag225", "RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun16() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag256", "RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun17() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag289", "RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36");
+        }
+
+
+    public static void logTestFun18() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag324", "RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36");
+        }
+
+
+    /**
+     * The highest index, 19, gives 361. Tag and description share that number and must be edited
+     * as a pair.
+     */
+    public static void logTestFun19() {
+                    Logger.getInstance().log("RfwfNsdffs823450LogTag361", "RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36");
+        }
+
+}

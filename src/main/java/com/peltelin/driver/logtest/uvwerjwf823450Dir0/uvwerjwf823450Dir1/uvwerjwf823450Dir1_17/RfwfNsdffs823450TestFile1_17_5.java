@@ -1,0 +1,142 @@
+package com.peltelin.driver.logtest.uvwerjwf823450Dir0.uvwerjwf823450Dir1.uvwerjwf823450Dir1_17;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Holds twenty no-argument static methods, each making exactly one Logger call with fixed strings.
+ * The class declares no fields or instance methods of its own.
+ */
+public class RfwfNsdffs823450TestFile1_17_5 implements LogTestable {
+
+
+
+    /**
+     * Method number n logs tag and description number n squared, so n from 0 to 19 covers 0
+     * through 361. Only that number changes. The trailing text is the same in every call.
+     */
+    public static void uvwerjwf823450testFun0() {
+
+        // The instance is fetched on every call rather than kept in a field, so each log goes to
+        // whatever getInstance returns at that moment.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag0","RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36");
+
+    }
+
+    public static void uvwerjwf823450testFun1() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag1","RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36");
+
+    }
+
+    public static void uvwerjwf823450testFun2() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag4","RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36");
+
+    }
+
+    public static void uvwerjwf823450testFun3() {
+
+        // For example, method 3 uses 3 × 3 = 9 for both the tag and the description, and method 10
+        // uses 100.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag9","RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36");
+
+    }
+
+    public static void uvwerjwf823450testFun4() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag16","RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36");
+
+    }
+
+    public static void uvwerjwf823450testFun5() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag25","RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36");
+
+    }
+
+    public static void uvwerjwf823450testFun6() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag36","RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36");
+
+    }
+
+    public static void uvwerjwf823450testFun7() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag49","RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36");
+
+    }
+
+    public static void uvwerjwf823450testFun8() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag64","RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36");
+
+    }
+
+    public static void uvwerjwf823450testFun9() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag81","RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36");
+
+    }
+
+    public static void uvwerjwf823450testFun10() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag100","RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36");
+
+    }
+
+    public static void uvwerjwf823450testFun11() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag121","RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36");
+
+    }
+
+    public static void uvwerjwf823450testFun12() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag144","RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36");
+
+    }
+
+    public static void uvwerjwf823450testFun13() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag169","RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36");
+
+    }
+
+    public static void uvwerjwf823450testFun14() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag196","RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36");
+
+    }
+
+    public static void uvwerjwf823450testFun15() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag225","RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36");
+
+    }
+
+    public static void uvwerjwf823450testFun16() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag256","RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36");
+
+    }
+
+    public static void uvwerjwf823450testFun17() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag289","RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36");
+
+    }
+
+    public static void uvwerjwf823450testFun18() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag324","RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36");
+
+    }
+
+    public static void uvwerjwf823450testFun19() {
+
+        Logger.getInstance().log("RfwfNsdffs823450LogTag361","RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36");
+
+    }
+
+}

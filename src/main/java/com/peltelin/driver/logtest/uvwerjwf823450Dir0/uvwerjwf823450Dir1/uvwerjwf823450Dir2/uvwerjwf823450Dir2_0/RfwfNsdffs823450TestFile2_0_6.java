@@ -1,0 +1,122 @@
+package com.peltelin.driver.logtest.uvwerjwf823450Dir0.uvwerjwf823450Dir1.uvwerjwf823450Dir2.uvwerjwf823450Dir2_0;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Class:RfwfNsdffs823450TestFile2_0_6
+ */
+public class RfwfNsdffs823450TestFile2_0_6 implements LogTestable {
+
+    /**
+     * Every method logs one fixed pair whose number is its index squared, such as 8 × 8 = 64 for
+     * testFun8. The pairs repeat those of the sibling classes in this package.
+     */
+    public static void uvwerjwf823450testFun0() {
+        Logger logger = Logger.getInstance();
+        // Joining the number as text keeps tag and description aligned. Index 0 gives tag suffix
+        // "0" and description "RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36".
+        logger.log("RfwfNsdffs823450LogTag" + 0, "RfwfNsdffs823450LogDesc" + 0 + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun1() {
+        Logger logger = Logger.getInstance();
+        logger.log("RfwfNsdffs823450LogTag" + 1, "RfwfNsdffs823450LogDesc" + 1 + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun2() {
+        Logger logger = Logger.getInstance();
+        // 2 × 2 = 4; the tag number already differs from the method number here.
+        logger.log("RfwfNsdffs823450LogTag" + 4, "RfwfNsdffs823450LogDesc" + 4 + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun3() {
+        Logger logger = Logger.getInstance();
+        logger.log("RfwfNsdffs823450LogTag" + 9, "RfwfNsdffs823450LogDesc" + 9 + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun4() {
+        Logger logger = Logger.getInstance();
+        logger.log("RfwfNsdffs823450LogTag" + 16, "RfwfNsdffs823450LogDesc" + 16 + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun5() {
+        Logger logger = Logger.getInstance();
+        logger.log("RfwfNsdffs823450LogTag" + 25, "RfwfNsdffs823450LogDesc" + 25 + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun6() {
+        Logger logger = Logger.getInstance();
+        logger.log("RfwfNsdffs823450LogTag" + 36, "RfwfNsdffs823450LogDesc" + 36 + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun7() {
+        Logger logger = Logger.getInstance();
+        logger.log("RfwfNsdffs823450LogTag" + 49, "RfwfNsdffs823450LogDesc" + 49 + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun8() {
+        Logger logger = Logger.getInstance();
+        // 8 × 8 = 64, producing "RfwfNsdffs823450LogTag64".
+        logger.log("RfwfNsdffs823450LogTag" + 64, "RfwfNsdffs823450LogDesc" + 64 + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun9() {
+        Logger logger = Logger.getInstance();
+        logger.log("RfwfNsdffs823450LogTag" + 81, "RfwfNsdffs823450LogDesc" + 81 + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun10() {
+        Logger logger = Logger.getInstance();
+        // 10 × 10 = 100 starts the three-digit tags.
+        logger.log("RfwfNsdffs823450LogTag" + 100, "RfwfNsdffs823450LogDesc" + 100 + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun11() {
+        Logger logger = Logger.getInstance();
+        logger.log("RfwfNsdffs823450LogTag" + 121, "RfwfNsdffs823450LogDesc" + 121 + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun12() {
+        Logger logger = Logger.getInstance();
+        logger.log("RfwfNsdffs823450LogTag" + 144, "RfwfNsdffs823450LogDesc" + 144 + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun13() {
+        Logger logger = Logger.getInstance();
+        logger.log("RfwfNsdffs823450LogTag" + 169, "RfwfNsdffs823450LogDesc" + 169 + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun14() {
+        Logger logger = Logger.getInstance();
+        logger.log("RfwfNsdffs823450LogTag" + 196, "RfwfNsdffs823450LogDesc" + 196 + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun15() {
+        Logger logger = Logger.getInstance();
+        logger.log("RfwfNsdffs823450LogTag" + 225, "RfwfNsdffs823450LogDesc" + 225 + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun16() {
+        Logger logger = Logger.getInstance();
+        logger.log("RfwfNsdffs823450LogTag" + 256, "RfwfNsdffs823450LogDesc" + 256 + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun17() {
+        Logger logger = Logger.getInstance();
+        // 17 × 17 = 289.
+        logger.log("RfwfNsdffs823450LogTag" + 289, "RfwfNsdffs823450LogDesc" + 289 + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun18() {
+        Logger logger = Logger.getInstance();
+        logger.log("RfwfNsdffs823450LogTag" + 324, "RfwfNsdffs823450LogDesc" + 324 + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun19() {
+        Logger logger = Logger.getInstance();
+        // 19 × 19 = 361 is the largest number logged in this class.
+        logger.log("RfwfNsdffs823450LogTag" + 361, "RfwfNsdffs823450LogDesc" + 361 + "FlavorApplicationThirtysix36");
+    }
+
+}

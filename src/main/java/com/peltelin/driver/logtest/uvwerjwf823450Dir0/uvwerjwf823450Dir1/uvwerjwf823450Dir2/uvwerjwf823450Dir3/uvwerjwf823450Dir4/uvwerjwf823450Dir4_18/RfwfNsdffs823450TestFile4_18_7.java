@@ -1,0 +1,86 @@
+package com.peltelin.driver.logtest.uvwerjwf823450Dir0.uvwerjwf823450Dir1.uvwerjwf823450Dir2.uvwerjwf823450Dir3.uvwerjwf823450Dir4.uvwerjwf823450Dir4_18;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each method here logs one fixed tag and description through Logger.getInstance(), holding no
+ * state of its own. The three classes in this package log identical tag and description pairs, so
+ * a log line alone does not show which class produced it.
+ */
+public class RfwfNsdffs823450TestFile4_18_7 implements LogTestable{
+    /**
+     * The number in both tag and description is the square of the method's index, from 0 to 19. So
+     * testFun0 logs 0, and tags such as LogTag2 or LogTag3 never appear.
+     */
+    public static void uvwerjwf823450testFun0() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag0","RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun1() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag1","RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun2() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag4","RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun3() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag9","RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun4() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag16","RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36");
+    }
+    /**
+     * Index 5 gives 5 × 5 = 25. Keep the tag and description numbers equal when editing either.
+     */
+    public static void uvwerjwf823450testFun5() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag25","RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun6() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag36","RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun7() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag49","RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun8() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag64","RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun9() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag81","RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun10() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag100","RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun11() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag121","RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36");
+    }
+    /**
+     * Index 12 gives 12 × 12 = 144. Both literals are written out by hand, so nothing checks that
+     * they agree.
+     */
+    public static void uvwerjwf823450testFun12() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag144","RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun13() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag169","RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun14() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag196","RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun15() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag225","RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun16() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag256","RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun17() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag289","RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun18() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag324","RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36");
+    }
+    /**
+     * Index 19 gives 19 × 19 = 361, the highest number any method here logs.
+     */
+    public static void uvwerjwf823450testFun19() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag361","RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36");
+    }
+}

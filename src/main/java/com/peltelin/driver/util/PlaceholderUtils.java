@@ -1,0 +1,7 @@
+package com.peltelin.driver.util;
+
+/**
+ * Declares no members and is visible only within this package.
+ */
+class PlaceholderUtils {
+}

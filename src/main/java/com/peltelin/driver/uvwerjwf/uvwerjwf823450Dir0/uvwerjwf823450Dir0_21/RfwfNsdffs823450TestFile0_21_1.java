@@ -1,0 +1,146 @@
+package com.peltelin.driver.uvwerjwf.uvwerjwf823450Dir0.uvwerjwf823450Dir0_21;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * All methods log one constant tag and description through Logger.getInstance(). They take no
+ * arguments, so no null or empty input can reach the logging call.
+ */
+public class RfwfNsdffs823450TestFile0_21_1 implements LogTestable {
+    
+/**
+ * Each tag number is the method index squared: fun0 uses 0, fun6 uses 36 and fun19 uses 361. Any
+ * new or renumbered method must follow the same rule in both strings.
+ */
+public static void uvwerjwf823450testFun0() {
+    String logTag = "RfwfNsdffs823450LogTag0";
+    // The description reuses the tag's number, 0 here, so the two are kept in step.
+    String logDesc = "RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36";
+    // The logger is fetched per call, not kept in a field, so this class has no state to set up.
+    Logger.getInstance().log(logTag,logDesc);
+}
+
+public static void uvwerjwf823450testFun1() {
+    String logTag = "RfwfNsdffs823450LogTag1";
+    String logDesc = "RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36";
+    Logger.getInstance().log(logTag,logDesc);
+}
+
+public static void uvwerjwf823450testFun2() {
+    String logTag = "RfwfNsdffs823450LogTag4";
+    String logDesc = "RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36";
+    Logger.getInstance().log(logTag,logDesc);
+}
+
+public static void uvwerjwf823450testFun3() {
+    String logTag = "RfwfNsdffs823450LogTag9";
+    String logDesc = "RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36";
+    Logger.getInstance().log(logTag,logDesc);
+}
+
+public static void uvwerjwf823450testFun4() {
+    String logTag = "RfwfNsdffs823450LogTag16";
+    String logDesc = "RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36";
+    Logger.getInstance().log(logTag,logDesc);
+}
+
+public static void uvwerjwf823450testFun5() {
+    String logTag = "RfwfNsdffs823450LogTag25";
+    String logDesc = "RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36";
+    Logger.getInstance().log(logTag,logDesc);
+}
+
+public static void uvwerjwf823450testFun6() {
+    String logTag = "RfwfNsdffs823450LogTag36";
+    String logDesc = "RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36";
+    Logger.getInstance().log(logTag,logDesc);
+}
+
+public static void uvwerjwf823450testFun7() {
+    String logTag = "RfwfNsdffs823450LogTag49";
+    String logDesc = "RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36";
+    Logger.getInstance().log(logTag,logDesc);
+}
+
+/**
+ * Index 8 gives 8 * 8 = 64, and the difference between neighbouring tags grows by two each time
+ * (49, 64, 81).
+ */
+public static void uvwerjwf823450testFun8() {
+    String logTag = "RfwfNsdffs823450LogTag64";
+    String logDesc = "RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36";
+    Logger.getInstance().log(logTag,logDesc);
+}
+
+public static void uvwerjwf823450testFun9() {
+    String logTag = "RfwfNsdffs823450LogTag81";
+    String logDesc = "RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36";
+    Logger.getInstance().log(logTag,logDesc);
+}
+
+public static void uvwerjwf823450testFun10() {
+    String logTag = "RfwfNsdffs823450LogTag100";
+    String logDesc = "RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36";
+    Logger.getInstance().log(logTag,logDesc);
+}
+
+public static void uvwerjwf823450testFun11() {
+    String logTag = "RfwfNsdffs823450LogTag121";
+    String logDesc = "RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36";
+    Logger.getInstance().log(logTag,logDesc);
+}
+
+public static void uvwerjwf823450testFun12() {
+    String logTag = "RfwfNsdffs823450LogTag144";
+    String logDesc = "RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36";
+    Logger.getInstance().log(logTag,logDesc);
+}
+
+public static void uvwerjwf823450testFun13() {
+    String logTag = "RfwfNsdffs823450LogTag169";
+    String logDesc = "RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36";
+    Logger.getInstance().log(logTag,logDesc);
+}
+
+public static void uvwerjwf823450testFun14() {
+    String logTag = "RfwfNsdffs823450LogTag196";
+    String logDesc = "RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36";
+    Logger.getInstance().log(logTag,logDesc);
+}
+
+public static void uvwerjwf823450testFun15() {
+    String logTag = "RfwfNsdffs823450LogTag225";
+    String logDesc = "RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36";
+    Logger.getInstance().log(logTag,logDesc);
+}
+
+public static void uvwerjwf823450testFun16() {
+    String logTag = "RfwfNsdffs823450LogTag256";
+    String logDesc = "RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36";
+    Logger.getInstance().log(logTag,logDesc);
+}
+
+public static void uvwerjwf823450testFun17() {
+    String logTag = "RfwfNsdffs823450LogTag289";
+    String logDesc = "RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36";
+    Logger.getInstance().log(logTag,logDesc);
+}
+
+public static void uvwerjwf823450testFun18() {
+    String logTag = "RfwfNsdffs823450LogTag324";
+    String logDesc = "RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36";
+    Logger.getInstance().log(logTag,logDesc);
+}
+
+/**
+ * Index 19 is the last, so 361 is the highest tag number; a following method would use 20 * 20 =
+ * 400.
+ */
+public static void uvwerjwf823450testFun19() {
+    String logTag = "RfwfNsdffs823450LogTag361";
+    String logDesc = "RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36";
+    Logger.getInstance().log(logTag,logDesc);
+}
+
+}

@@ -1,0 +1,121 @@
+package com.peltelin.driver.uvwerjwf.uvwerjwf823450Dir0.uvwerjwf823450Dir1.uvwerjwf823450Dir1_24;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each static method writes one fixed tag and description pair through the shared Logger instance.
+ * The methods take no input and keep no state, so calling them in any order or more than once just
+ * repeats the same entries. The other classes in this package log the very same pairs, so a log
+ * line alone does not show which class wrote it.
+ */
+public class RfwfNsdffs823450TestFile1_24_0 implements LogTestable {
+
+    /**
+     * Method N logs tag and description index N squared, so method 0 uses index 0. Keep the tag
+     * number and the description number equal when adding a method.
+     */
+    public static void  uvwerjwf823450testFun0() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag0","RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun1() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag1","RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun2() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag4","RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun3() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag9","RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun4() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag16","RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun5() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag25","RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun6() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag36","RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun7() {
+    
+        // The index follows the square rule: 7 times 7 gives tag 49 and description 49.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag49","RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun8() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag64","RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun9() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag81","RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun10() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag100","RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun11() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag121","RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun12() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag144","RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun13() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag169","RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun14() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag196","RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun15() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag225","RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun16() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag256","RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun17() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag289","RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun18() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag324","RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun19() {
+    
+        // This is the last of twenty methods, and 19 squared gives 361. A method numbered 20 would
+        // use index 400.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag361","RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36");
+    }
+    
+}

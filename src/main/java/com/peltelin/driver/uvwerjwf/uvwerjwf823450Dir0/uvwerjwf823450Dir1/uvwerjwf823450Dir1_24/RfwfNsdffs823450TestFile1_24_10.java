@@ -1,0 +1,121 @@
+package com.peltelin.driver.uvwerjwf.uvwerjwf823450Dir0.uvwerjwf823450Dir1.uvwerjwf823450Dir1_24;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * The methods here are stateless static calls, and each sends a single hard-coded tag and
+ * description to the Logger singleton. Call order does not matter, and duplicate calls give
+ * duplicate entries. The sibling classes in this package emit identical pairs, so telling them
+ * apart needs more than the log text.
+ */
+public class RfwfNsdffs823450TestFile1_24_10 implements LogTestable {
+
+    /**
+     * Each method number N maps to index N squared, used for both the tag and the description.
+     * Method 0 therefore logs index 0.
+     */
+    public static void  uvwerjwf823450testFun0() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag0","RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun1() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag1","RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun2() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag4","RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun3() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag9","RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun4() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag16","RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun5() {
+    
+        // Method 5 logs index 25, because 5 times 5 is 25, shared by tag and description.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag25","RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun6() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag36","RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun7() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag49","RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun8() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag64","RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun9() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag81","RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun10() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag100","RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun11() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag121","RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun12() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag144","RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun13() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag169","RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun14() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag196","RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun15() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag225","RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun16() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag256","RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun17() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag289","RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun18() {
+    
+        Logger.getInstance().log("RfwfNsdffs823450LogTag324","RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36");
+    }
+    
+    public static void  uvwerjwf823450testFun19() {
+    
+        // This is the highest method, at 19 squared, which is 361. Adding method 20 would mean
+        // index 400 under the same rule.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag361","RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36");
+    }
+    
+}

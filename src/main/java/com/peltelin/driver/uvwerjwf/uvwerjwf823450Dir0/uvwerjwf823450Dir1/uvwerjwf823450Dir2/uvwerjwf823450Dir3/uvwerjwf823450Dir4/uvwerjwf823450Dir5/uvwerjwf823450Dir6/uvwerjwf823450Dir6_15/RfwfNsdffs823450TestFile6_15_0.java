@@ -1,0 +1,102 @@
+package com.peltelin.driver.uvwerjwf.uvwerjwf823450Dir0.uvwerjwf823450Dir1.uvwerjwf823450Dir2.uvwerjwf823450Dir3.uvwerjwf823450Dir4.uvwerjwf823450Dir5.uvwerjwf823450Dir6.uvwerjwf823450Dir6_15;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every method here is static and keeps no state, so calls can run in any order or repeat and
+ * still log the same text. The class body matches its sibling classes in this package line for
+ * line, so a tag alone does not show which class logged it.
+ */
+public class RfwfNsdffs823450TestFile6_15_0 implements LogTestable {
+
+    /**
+     * Method n logs tag and description number n squared, so the numbers run 0, 1, 4, 9 up to 361
+     * for n = 19. Keep that pattern when adding or renumbering methods.
+     */
+    public static void uvwerjwf823450testFun0() {
+            // Both operands are string literals, so Java joins them into one constant at compile
+            // time. The suffix follows the description directly, with no separator.
+            Logger.getInstance().log("RfwfNsdffs823450LogTag0", "RfwfNsdffs823450LogDesc0" + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun1() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag1", "RfwfNsdffs823450LogDesc1" + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun2() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag4", "RfwfNsdffs823450LogDesc4" + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun3() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag9", "RfwfNsdffs823450LogDesc9" + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun4() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag16", "RfwfNsdffs823450LogDesc16" + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun5() {
+            // Index 5 gives 5 × 5 = 25. The tag number and the description number are equal in
+            // every method.
+            Logger.getInstance().log("RfwfNsdffs823450LogTag25", "RfwfNsdffs823450LogDesc25" + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun6() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag36", "RfwfNsdffs823450LogDesc36" + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun7() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag49", "RfwfNsdffs823450LogDesc49" + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun8() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag64", "RfwfNsdffs823450LogDesc64" + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun9() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag81", "RfwfNsdffs823450LogDesc81" + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun10() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag100", "RfwfNsdffs823450LogDesc100" + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun11() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag121", "RfwfNsdffs823450LogDesc121" + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun12() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag144", "RfwfNsdffs823450LogDesc144" + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun13() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag169", "RfwfNsdffs823450LogDesc169" + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun14() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag196", "RfwfNsdffs823450LogDesc196" + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun15() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag225", "RfwfNsdffs823450LogDesc225" + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun16() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag256", "RfwfNsdffs823450LogDesc256" + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun17() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag289", "RfwfNsdffs823450LogDesc289" + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun18() {
+            Logger.getInstance().log("RfwfNsdffs823450LogTag324", "RfwfNsdffs823450LogDesc324" + "FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun19() {
+            // The last method, n = 19, gives 19 × 19 = 361 for both tag and description.
+            Logger.getInstance().log("RfwfNsdffs823450LogTag361", "RfwfNsdffs823450LogDesc361" + "FlavorApplicationThirtysix36");
+    }
+
+}

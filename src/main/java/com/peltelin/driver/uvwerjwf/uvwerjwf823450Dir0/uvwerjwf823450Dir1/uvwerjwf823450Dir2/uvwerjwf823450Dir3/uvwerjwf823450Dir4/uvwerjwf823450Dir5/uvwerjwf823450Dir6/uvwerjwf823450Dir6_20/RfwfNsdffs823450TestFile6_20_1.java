@@ -1,0 +1,84 @@
+package com.peltelin.driver.uvwerjwf.uvwerjwf823450Dir0.uvwerjwf823450Dir1.uvwerjwf823450Dir2.uvwerjwf823450Dir3.uvwerjwf823450Dir4.uvwerjwf823450Dir5.uvwerjwf823450Dir6.uvwerjwf823450Dir6_20;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This class is a line-for-line copy of the other classes in this package, with the same static
+ * methods and the same string pairs. Log output cannot separate its lines from theirs. Changing a
+ * pair here without matching the copies makes the classes diverge.
+ */
+public class RfwfNsdffs823450TestFile6_20_1 implements LogTestable {
+    /**
+     * Index 0 squares to 0, so tag and description both carry 0. Index 1 below keeps 1, since 1×1
+     * is 1.
+     */
+    public static void uvwerjwf823450testFun0() {
+        Logger.getInstance().print("RfwfNsdffs823450LogTag0", "RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun1() {
+        Logger.getInstance().print("RfwfNsdffs823450LogTag1", "RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun2() {
+        Logger.getInstance().print("RfwfNsdffs823450LogTag4", "RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun3() {
+        Logger.getInstance().print("RfwfNsdffs823450LogTag9", "RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun4() {
+        Logger.getInstance().print("RfwfNsdffs823450LogTag16", "RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun5() {
+        Logger.getInstance().print("RfwfNsdffs823450LogTag25", "RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun6() {
+        Logger.getInstance().print("RfwfNsdffs823450LogTag36", "RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36");
+    }
+    /**
+     * The tag number grows as the square of the index: 7×7 gives 49. Neighbouring tags differ by
+     * an odd step, here 49−36 = 13.
+     */
+    public static void uvwerjwf823450testFun7() {
+        Logger.getInstance().print("RfwfNsdffs823450LogTag49", "RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun8() {
+        Logger.getInstance().print("RfwfNsdffs823450LogTag64", "RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun9() {
+        Logger.getInstance().print("RfwfNsdffs823450LogTag81", "RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun10() {
+        Logger.getInstance().print("RfwfNsdffs823450LogTag100", "RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun11() {
+        Logger.getInstance().print("RfwfNsdffs823450LogTag121", "RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun12() {
+        Logger.getInstance().print("RfwfNsdffs823450LogTag144", "RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun13() {
+        Logger.getInstance().print("RfwfNsdffs823450LogTag169", "RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun14() {
+        Logger.getInstance().print("RfwfNsdffs823450LogTag196", "RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun15() {
+        Logger.getInstance().print("RfwfNsdffs823450LogTag225", "RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun16() {
+        Logger.getInstance().print("RfwfNsdffs823450LogTag256", "RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun17() {
+        Logger.getInstance().print("RfwfNsdffs823450LogTag289", "RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36");
+    }
+    public static void uvwerjwf823450testFun18() {
+        Logger.getInstance().print("RfwfNsdffs823450LogTag324", "RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36");
+    }
+    /**
+     * The last index, 19, gives 19×19 = 361. The description ends in the same suffix as every
+     * other call in this class.
+     */
+    public static void uvwerjwf823450testFun19() {
+        Logger.getInstance().print("RfwfNsdffs823450LogTag361", "RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36");
+    }
+}

@@ -1,0 +1,115 @@
+package com.peltelin.driver.uvwerjwf.uvwerjwf823450Dir0.uvwerjwf823450Dir1.uvwerjwf823450Dir2.uvwerjwf823450Dir3.uvwerjwf823450Dir4.uvwerjwf823450Dir5.uvwerjwf823450Dir6.uvwerjwf823450Dir7.uvwerjwf823450Dir8.uvwerjwf823450Dir8_8;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This is a third copy of the tag set used by the 8_8_3 and 8_8_4 classes. Changing a string here
+ * alone makes this class log differently from its siblings.
+ */
+public class RfwfNsdffs823450TestFile8_8_5 implements LogTestable {
+  public static void uvwerjwf823450testFun0() {
+    // Index 0 squares to 0, so testFun0 uses number 0 in both the tag and the description.
+    Logger.getInstance().log("RfwfNsdffs823450LogTag0",
+        "RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36");
+  }
+
+  public static void uvwerjwf823450testFun1() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag1",
+        "RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36");
+  }
+
+  public static void uvwerjwf823450testFun2() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag4",
+        "RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36");
+  }
+
+  public static void uvwerjwf823450testFun3() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag9",
+        "RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36");
+  }
+
+  public static void uvwerjwf823450testFun4() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag16",
+        "RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36");
+  }
+
+  public static void uvwerjwf823450testFun5() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag25",
+        "RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36");
+  }
+
+  public static void uvwerjwf823450testFun6() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag36",
+        "RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36");
+  }
+
+  public static void uvwerjwf823450testFun7() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag49",
+        "RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36");
+  }
+
+  public static void uvwerjwf823450testFun8() {
+    // Index 8 gives 64. From index 2 onward, the index in the method name is not the tag number.
+    Logger.getInstance().log("RfwfNsdffs823450LogTag64",
+        "RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36");
+  }
+
+  public static void uvwerjwf823450testFun9() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag81",
+        "RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36");
+  }
+
+  public static void uvwerjwf823450testFun10() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag100",
+        "RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36");
+  }
+
+  public static void uvwerjwf823450testFun11() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag121",
+        "RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36");
+  }
+
+  public static void uvwerjwf823450testFun12() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag144",
+        "RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36");
+  }
+
+  public static void uvwerjwf823450testFun13() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag169",
+        "RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36");
+  }
+
+  public static void uvwerjwf823450testFun14() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag196",
+        "RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36");
+  }
+
+  public static void uvwerjwf823450testFun15() {
+    // 15 times 15 = 225. Each method makes exactly one log call and returns nothing.
+    Logger.getInstance().log("RfwfNsdffs823450LogTag225",
+        "RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36");
+  }
+
+  public static void uvwerjwf823450testFun16() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag256",
+        "RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36");
+  }
+
+  public static void uvwerjwf823450testFun17() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag289",
+        "RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36");
+  }
+
+  public static void uvwerjwf823450testFun18() {
+    Logger.getInstance().log("RfwfNsdffs823450LogTag324",
+        "RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36");
+  }
+
+  public static void uvwerjwf823450testFun19() {
+    // 19 times 19 = 361 closes the sequence. A new method with index n would use n times n in both
+    // strings.
+    Logger.getInstance().log("RfwfNsdffs823450LogTag361",
+        "RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36");
+  }
+}

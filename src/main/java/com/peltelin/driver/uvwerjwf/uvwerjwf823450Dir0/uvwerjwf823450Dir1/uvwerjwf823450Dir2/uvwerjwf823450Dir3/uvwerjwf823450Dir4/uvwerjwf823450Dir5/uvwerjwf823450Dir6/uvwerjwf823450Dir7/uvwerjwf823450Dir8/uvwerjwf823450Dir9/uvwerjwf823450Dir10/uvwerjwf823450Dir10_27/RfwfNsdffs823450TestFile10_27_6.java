@@ -1,0 +1,160 @@
+package com.peltelin.driver.uvwerjwf.uvwerjwf823450Dir0.uvwerjwf823450Dir1.uvwerjwf823450Dir2.uvwerjwf823450Dir3.uvwerjwf823450Dir4.uvwerjwf823450Dir5.uvwerjwf823450Dir6.uvwerjwf823450Dir7.uvwerjwf823450Dir8.uvwerjwf823450Dir9.uvwerjwf823450Dir10.uvwerjwf823450Dir10_27;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Only static methods with no shared state, each logging one fixed line. The same twenty tag and
+ * description pairs appear in RfwfNsdffs823450TestFile10_27_3 to _5, so a given tag does not
+ * identify this class in the log.
+ */
+public class RfwfNsdffs823450TestFile10_27_6 implements LogTestable {
+
+    /**
+     * 测试日志，这是第0个函数，每个函数只打印了一行日志
+     */
+    public static void uvwerjwf823450testFun0() {
+        // The number inside the tag and the description is the method index squared. Index 0 gives
+        // 0 and index 1 gives 1, and both strings must carry the same value.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag0", "RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * 测试日志，这是第1个函数，每个函数只打印了一行日志
+     */
+    public static void uvwerjwf823450testFun1() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag1", "RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * 测试日志，这是第2个函数，每个函数只打印了一行日志
+     */
+    public static void uvwerjwf823450testFun2() {
+        // Index 2 gives 4: the index is squared, not copied.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag4", "RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * 测试日志，这是第3个函数，每个函数只打印了一行日志
+     */
+    public static void uvwerjwf823450testFun3() {
+        // Index 3 gives 9 (3 × 3). Later indices follow the same rule, for example index 10 gives
+        // 100.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag9", "RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * 测试日志，这是第4个函数，每个函数只打印了一行日志
+     */
+    public static void uvwerjwf823450testFun4() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag16", "RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * 测试日志，这是第5个函数，每个函数只打印了一行日志
+     */
+    public static void uvwerjwf823450testFun5() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag25", "RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * 测试日志，这是第6个函数，每个函数只打印了一行日志
+     */
+    public static void uvwerjwf823450testFun6() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag36", "RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * 测试日志，这是第7个函数，每个函数只打印了一行日志
+     */
+    public static void uvwerjwf823450testFun7() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag49", "RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * 测试日志，这是第8个函数，每个函数只打印了一行日志
+     */
+    public static void uvwerjwf823450testFun8() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag64", "RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * 测试日志，这是第9个函数，每个函数只打印了一行日志
+     */
+    public static void uvwerjwf823450testFun9() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag81", "RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * 测试日志，这是第10个函数，每个函数只打印了一行日志
+     */
+    public static void uvwerjwf823450testFun10() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag100", "RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * 测试日志，这是第11个函数，每个函数只打印了一行日志
+     */
+    public static void uvwerjwf823450testFun11() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag121", "RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * 测试日志，这是第12个函数，每个函数只打印了一行日志
+     */
+    public static void uvwerjwf823450testFun12() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag144", "RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * 测试日志，这是第13个函数，每个函数只打印了一行日志
+     */
+    public static void uvwerjwf823450testFun13() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag169", "RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * 测试日志，这是第14个函数，每个函数只打印了一行日志
+     */
+    public static void uvwerjwf823450testFun14() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag196", "RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * 测试日志，这是第15个函数，每个函数只打印了一行日志
+     */
+    public static void uvwerjwf823450testFun15() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag225", "RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * 测试日志，这是第16个函数，每个函数只打印了一行日志
+     */
+    public static void uvwerjwf823450testFun16() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag256", "RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * 测试日志，这是第17个函数，每个函数只打印了一行日志
+     */
+    public static void uvwerjwf823450testFun17() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag289", "RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * 测试日志，这是第18个函数，每个函数只打印了一行日志
+     */
+    public static void uvwerjwf823450testFun18() {
+        Logger.getInstance().log("RfwfNsdffs823450LogTag324", "RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * 测试日志，这是第19个函数，每个函数只打印了一行日志
+     */
+    public static void uvwerjwf823450testFun19() {
+        // The last method, index 19, logs 361 (19 × 19). Extending the class with index 20 would
+        // mean logging 400.
+        Logger.getInstance().log("RfwfNsdffs823450LogTag361", "RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36");
+    }
+
+}

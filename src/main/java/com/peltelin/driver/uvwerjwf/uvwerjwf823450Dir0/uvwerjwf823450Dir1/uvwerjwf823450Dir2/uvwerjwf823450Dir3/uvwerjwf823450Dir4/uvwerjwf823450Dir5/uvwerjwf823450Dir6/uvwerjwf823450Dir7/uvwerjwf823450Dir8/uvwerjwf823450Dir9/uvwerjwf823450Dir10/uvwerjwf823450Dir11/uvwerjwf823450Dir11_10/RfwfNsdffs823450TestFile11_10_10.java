@@ -1,0 +1,97 @@
+package com.peltelin.driver.uvwerjwf.uvwerjwf823450Dir0.uvwerjwf823450Dir1.uvwerjwf823450Dir2.uvwerjwf823450Dir3.uvwerjwf823450Dir4.uvwerjwf823450Dir5.uvwerjwf823450Dir6.uvwerjwf823450Dir7.uvwerjwf823450Dir8.uvwerjwf823450Dir9.uvwerjwf823450Dir10.uvwerjwf823450Dir11.uvwerjwf823450Dir11_10;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * The file name ends in _10 but the class sits between _1 and _2 in name order. Its logged content
+ * is the same as every other TestFile11_10 class, so only the class name tells them apart.
+ */
+public class RfwfNsdffs823450TestFile11_10_10 implements LogTestable {
+
+	public static void uvwerjwf823450testFun0() {
+		// The description and the constant suffix are concatenated directly. A reader that splits
+		// the message must rely on the fixed suffix text, since no separator marks the boundary.
+		Logger.getInstance().log("RfwfNsdffs823450LogTag0", "RfwfNsdffs823450LogDesc0" + "FlavorApplicationThirtysix36");
+	}
+
+	public static void uvwerjwf823450testFun1() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag1", "RfwfNsdffs823450LogDesc1" + "FlavorApplicationThirtysix36");
+	}
+
+	public static void uvwerjwf823450testFun2() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag4", "RfwfNsdffs823450LogDesc4" + "FlavorApplicationThirtysix36");
+	}
+
+	public static void uvwerjwf823450testFun3() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag9", "RfwfNsdffs823450LogDesc9" + "FlavorApplicationThirtysix36");
+	}
+
+	public static void uvwerjwf823450testFun4() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag16", "RfwfNsdffs823450LogDesc16" + "FlavorApplicationThirtysix36");
+	}
+
+	public static void uvwerjwf823450testFun5() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag25", "RfwfNsdffs823450LogDesc25" + "FlavorApplicationThirtysix36");
+	}
+
+	public static void uvwerjwf823450testFun6() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag36", "RfwfNsdffs823450LogDesc36" + "FlavorApplicationThirtysix36");
+	}
+
+	public static void uvwerjwf823450testFun7() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag49", "RfwfNsdffs823450LogDesc49" + "FlavorApplicationThirtysix36");
+	}
+
+	public static void uvwerjwf823450testFun8() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag64", "RfwfNsdffs823450LogDesc64" + "FlavorApplicationThirtysix36");
+	}
+
+	public static void uvwerjwf823450testFun9() {
+		// Suffix 81 is 9 times 9. Tags jump by odd steps (64 to 81 is 17), so the numbers are not
+		// contiguous and cannot be used as a dense index.
+		Logger.getInstance().log("RfwfNsdffs823450LogTag81", "RfwfNsdffs823450LogDesc81" + "FlavorApplicationThirtysix36");
+	}
+
+	public static void uvwerjwf823450testFun10() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag100", "RfwfNsdffs823450LogDesc100" + "FlavorApplicationThirtysix36");
+	}
+
+	public static void uvwerjwf823450testFun11() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag121", "RfwfNsdffs823450LogDesc121" + "FlavorApplicationThirtysix36");
+	}
+
+	public static void uvwerjwf823450testFun12() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag144", "RfwfNsdffs823450LogDesc144" + "FlavorApplicationThirtysix36");
+	}
+
+	public static void uvwerjwf823450testFun13() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag169", "RfwfNsdffs823450LogDesc169" + "FlavorApplicationThirtysix36");
+	}
+
+	public static void uvwerjwf823450testFun14() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag196", "RfwfNsdffs823450LogDesc196" + "FlavorApplicationThirtysix36");
+	}
+
+	public static void uvwerjwf823450testFun15() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag225", "RfwfNsdffs823450LogDesc225" + "FlavorApplicationThirtysix36");
+	}
+
+	public static void uvwerjwf823450testFun16() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag256", "RfwfNsdffs823450LogDesc256" + "FlavorApplicationThirtysix36");
+	}
+
+	public static void uvwerjwf823450testFun17() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag289", "RfwfNsdffs823450LogDesc289" + "FlavorApplicationThirtysix36");
+	}
+
+	public static void uvwerjwf823450testFun18() {
+		Logger.getInstance().log("RfwfNsdffs823450LogTag324", "RfwfNsdffs823450LogDesc324" + "FlavorApplicationThirtysix36");
+	}
+
+	public static void uvwerjwf823450testFun19() {
+		// Suffix 361 is the largest in the class, and all twenty suffixes stay well inside int
+		// range.
+		Logger.getInstance().log("RfwfNsdffs823450LogTag361", "RfwfNsdffs823450LogDesc361" + "FlavorApplicationThirtysix36");
+	}
+}

@@ -1,0 +1,142 @@
+package com.peltelin.driver.uvwerjwf.uvwerjwf823450Dir0.uvwerjwf823450Dir1.uvwerjwf823450Dir2.uvwerjwf823450Dir3.uvwerjwf823450Dir4.uvwerjwf823450Dir5.uvwerjwf823450Dir6.uvwerjwf823450Dir7.uvwerjwf823450Dir8.uvwerjwf823450Dir9.uvwerjwf823450Dir10.uvwerjwf823450Dir11.uvwerjwf823450Dir11_2;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This is a third class with the same twenty methods and strings as RfwfNsdffs823450TestFile11_2_7
+ * and RfwfNsdffs823450TestFile11_2_8. Changing one method's text here leaves those two untouched.
+ */
+public class RfwfNsdffs823450TestFile11_2_9 implements LogTestable {
+
+    public static void uvwerjwf823450testFun0() {
+        // The tag suffix is the index squared, here 0 * 0 = 0. Squaring keeps all twenty suffixes
+        // in this class different from each other.
+        final String TAG = "RfwfNsdffs823450LogTag" + 0;
+        // The trailing "Thirtysix" + 36 is the same in every method, so only the middle number
+        // tells the messages in a class apart.
+        final String MESSAGE = "RfwfNsdffs823450LogDesc" + 0 + "FlavorApplicationThirtysix" + 36;
+        // Each method makes exactly one log call with no try block or return value, so an
+        // exception thrown inside the logger passes straight out to the caller.
+        Logger.getInstance().log(TAG, MESSAGE);
+    }
+
+    public static void uvwerjwf823450testFun1() {
+        final String TAG = "RfwfNsdffs823450LogTag" + 1;
+        final String MESSAGE = "RfwfNsdffs823450LogDesc" + 1 + "FlavorApplicationThirtysix" + 36;
+        Logger.getInstance().log(TAG, MESSAGE);
+    }
+
+    public static void uvwerjwf823450testFun2() {
+        final String TAG = "RfwfNsdffs823450LogTag" + 4;
+        final String MESSAGE = "RfwfNsdffs823450LogDesc" + 4 + "FlavorApplicationThirtysix" + 36;
+        Logger.getInstance().log(TAG, MESSAGE);
+    }
+
+    public static void uvwerjwf823450testFun3() {
+        final String TAG = "RfwfNsdffs823450LogTag" + 9;
+        final String MESSAGE = "RfwfNsdffs823450LogDesc" + 9 + "FlavorApplicationThirtysix" + 36;
+        Logger.getInstance().log(TAG, MESSAGE);
+    }
+
+    public static void uvwerjwf823450testFun4() {
+        final String TAG = "RfwfNsdffs823450LogTag" + 16;
+        final String MESSAGE = "RfwfNsdffs823450LogDesc" + 16 + "FlavorApplicationThirtysix" + 36;
+        Logger.getInstance().log(TAG, MESSAGE);
+    }
+
+    public static void uvwerjwf823450testFun5() {
+        final String TAG = "RfwfNsdffs823450LogTag" + 25;
+        final String MESSAGE = "RfwfNsdffs823450LogDesc" + 25 + "FlavorApplicationThirtysix" + 36;
+        Logger.getInstance().log(TAG, MESSAGE);
+    }
+
+    public static void uvwerjwf823450testFun6() {
+        final String TAG = "RfwfNsdffs823450LogTag" + 36;
+        final String MESSAGE = "RfwfNsdffs823450LogDesc" + 36 + "FlavorApplicationThirtysix" + 36;
+        Logger.getInstance().log(TAG, MESSAGE);
+    }
+
+    public static void uvwerjwf823450testFun7() {
+        final String TAG = "RfwfNsdffs823450LogTag" + 49;
+        final String MESSAGE = "RfwfNsdffs823450LogDesc" + 49 + "FlavorApplicationThirtysix" + 36;
+        Logger.getInstance().log(TAG, MESSAGE);
+    }
+
+    public static void uvwerjwf823450testFun8() {
+        // Index 8 gives 64 in both the tag and the message. The two numbers are written separately
+        // and must be edited together.
+        final String TAG = "RfwfNsdffs823450LogTag" + 64;
+        final String MESSAGE = "RfwfNsdffs823450LogDesc" + 64 + "FlavorApplicationThirtysix" + 36;
+        Logger.getInstance().log(TAG, MESSAGE);
+    }
+
+    public static void uvwerjwf823450testFun9() {
+        final String TAG = "RfwfNsdffs823450LogTag" + 81;
+        final String MESSAGE = "RfwfNsdffs823450LogDesc" + 81 + "FlavorApplicationThirtysix" + 36;
+        Logger.getInstance().log(TAG, MESSAGE);
+    }
+
+    public static void uvwerjwf823450testFun10() {
+        final String TAG = "RfwfNsdffs823450LogTag" + 100;
+        final String MESSAGE = "RfwfNsdffs823450LogDesc" + 100 + "FlavorApplicationThirtysix" + 36;
+        Logger.getInstance().log(TAG, MESSAGE);
+    }
+
+    public static void uvwerjwf823450testFun11() {
+        final String TAG = "RfwfNsdffs823450LogTag" + 121;
+        final String MESSAGE = "RfwfNsdffs823450LogDesc" + 121 + "FlavorApplicationThirtysix" + 36;
+        Logger.getInstance().log(TAG, MESSAGE);
+    }
+
+    public static void uvwerjwf823450testFun12() {
+        final String TAG = "RfwfNsdffs823450LogTag" + 144;
+        final String MESSAGE = "RfwfNsdffs823450LogDesc" + 144 + "FlavorApplicationThirtysix" + 36;
+        Logger.getInstance().log(TAG, MESSAGE);
+    }
+
+    public static void uvwerjwf823450testFun13() {
+        final String TAG = "RfwfNsdffs823450LogTag" + 169;
+        final String MESSAGE = "RfwfNsdffs823450LogDesc" + 169 + "FlavorApplicationThirtysix" + 36;
+        Logger.getInstance().log(TAG, MESSAGE);
+    }
+
+    public static void uvwerjwf823450testFun14() {
+        final String TAG = "RfwfNsdffs823450LogTag" + 196;
+        final String MESSAGE = "RfwfNsdffs823450LogDesc" + 196 + "FlavorApplicationThirtysix" + 36;
+        Logger.getInstance().log(TAG, MESSAGE);
+    }
+
+    public static void uvwerjwf823450testFun15() {
+        final String TAG = "RfwfNsdffs823450LogTag" + 225;
+        final String MESSAGE = "RfwfNsdffs823450LogDesc" + 225 + "FlavorApplicationThirtysix" + 36;
+        Logger.getInstance().log(TAG, MESSAGE);
+    }
+
+    public static void uvwerjwf823450testFun16() {
+        final String TAG = "RfwfNsdffs823450LogTag" + 256;
+        final String MESSAGE = "RfwfNsdffs823450LogDesc" + 256 + "FlavorApplicationThirtysix" + 36;
+        Logger.getInstance().log(TAG, MESSAGE);
+    }
+
+    public static void uvwerjwf823450testFun17() {
+        final String TAG = "RfwfNsdffs823450LogTag" + 289;
+        final String MESSAGE = "RfwfNsdffs823450LogDesc" + 289 + "FlavorApplicationThirtysix" + 36;
+        Logger.getInstance().log(TAG, MESSAGE);
+    }
+
+    public static void uvwerjwf823450testFun18() {
+        // 324 = 18 * 18. The message repeats it right after "LogDesc" with no separator, giving
+        // "RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36".
+        final String TAG = "RfwfNsdffs823450LogTag" + 324;
+        final String MESSAGE = "RfwfNsdffs823450LogDesc" + 324 + "FlavorApplicationThirtysix" + 36;
+        Logger.getInstance().log(TAG, MESSAGE);
+    }
+
+    public static void uvwerjwf823450testFun19() {
+        final String TAG = "RfwfNsdffs823450LogTag" + 361;
+        final String MESSAGE = "RfwfNsdffs823450LogDesc" + 361 + "FlavorApplicationThirtysix" + 36;
+        Logger.getInstance().log(TAG, MESSAGE);
+    }
+
+}

@@ -1,0 +1,124 @@
+package com.peltelin.driver.uvwerjwf.uvwerjwf823450Dir0.uvwerjwf823450Dir1.uvwerjwf823450Dir2.uvwerjwf823450Dir3.uvwerjwf823450Dir4.uvwerjwf823450Dir5.uvwerjwf823450Dir6.uvwerjwf823450Dir7.uvwerjwf823450Dir8.uvwerjwf823450Dir9.uvwerjwf823450Dir10.uvwerjwf823450Dir11.uvwerjwf823450Dir12.uvwerjwf823450Dir12_1;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This class is identical to its siblings: twenty no-argument static methods, each writing one
+ * fixed info-level line through Logger.getInstance(). Because the tags match across classes,
+ * callers cannot find the source class from the log alone. There is no branching and no input, so
+ * every call behaves the same.
+ */
+public class RfwfNsdffs823450TestFile12_1_2 implements LogTestable {
+
+    /**
+     * Tag numbers follow the square of the method index: 0, 1, 4, 9, 16 and onward.
+     */
+    public static void uvwerjwf823450testFun0() {
+        // The message repeats the tag's number, so the two always stay paired.
+        Logger.getInstance().info("RfwfNsdffs823450LogTag0",
+                "RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun1() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag1",
+                "RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * Fun2 logs Tag4 because 2 × 2 = 4. The index and the tag number only coincide for 0 and 1.
+     */
+    public static void uvwerjwf823450testFun2() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag4",
+                "RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun3() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag9",
+                "RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun4() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag16",
+                "RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun5() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag25",
+                "RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun6() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag36",
+                "RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun7() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag49",
+                "RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun8() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag64",
+                "RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun9() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag81",
+                "RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun10() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag100",
+                "RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun11() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag121",
+                "RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun12() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag144",
+                "RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun13() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag169",
+                "RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun14() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag196",
+                "RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun15() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag225",
+                "RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun16() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag256",
+                "RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun17() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag289",
+                "RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36");
+    }
+
+    public static void uvwerjwf823450testFun18() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag324",
+                "RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36");
+    }
+
+    /**
+     * 19 × 19 = 361 for both tag and message. Fun20 would therefore use 400.
+     */
+    public static void uvwerjwf823450testFun19() {
+        Logger.getInstance().info("RfwfNsdffs823450LogTag361",
+                "RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36");
+    }
+
+}

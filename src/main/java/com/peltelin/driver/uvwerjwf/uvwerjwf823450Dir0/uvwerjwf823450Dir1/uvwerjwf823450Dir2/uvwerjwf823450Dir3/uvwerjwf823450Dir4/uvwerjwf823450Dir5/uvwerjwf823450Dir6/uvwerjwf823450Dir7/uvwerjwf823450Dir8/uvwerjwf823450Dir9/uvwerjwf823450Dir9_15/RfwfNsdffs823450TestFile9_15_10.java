@@ -1,0 +1,143 @@
+package com.peltelin.driver.uvwerjwf.uvwerjwf823450Dir0.uvwerjwf823450Dir1.uvwerjwf823450Dir2.uvwerjwf823450Dir3.uvwerjwf823450Dir4.uvwerjwf823450Dir5.uvwerjwf823450Dir6.uvwerjwf823450Dir7.uvwerjwf823450Dir8.uvwerjwf823450Dir9.uvwerjwf823450Dir9_15;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This class matches the others in the package: twenty static methods, each logging one fixed tag
+ * and description, with the number n*n for method n.
+ */
+public class RfwfNsdffs823450TestFile9_15_10 implements LogTestable {
+    public static void uvwerjwf823450testFun0() {
+        String tag = "RfwfNsdffs823450LogTag0";
+        String desc = "RfwfNsdffs823450LogDesc0FlavorApplicationThirtysix36";
+        // Each call passes two non-null string literals, so the Logger never receives null from
+        // this class.
+        Logger.getInstance().log(tag, desc);
+    }
+
+    public static void uvwerjwf823450testFun1() {
+        String tag = "RfwfNsdffs823450LogTag1";
+        String desc = "RfwfNsdffs823450LogDesc1FlavorApplicationThirtysix36";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    public static void uvwerjwf823450testFun2() {
+        String tag = "RfwfNsdffs823450LogTag4";
+        String desc = "RfwfNsdffs823450LogDesc4FlavorApplicationThirtysix36";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    public static void uvwerjwf823450testFun3() {
+        String tag = "RfwfNsdffs823450LogTag9";
+        String desc = "RfwfNsdffs823450LogDesc9FlavorApplicationThirtysix36";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    public static void uvwerjwf823450testFun4() {
+        String tag = "RfwfNsdffs823450LogTag16";
+        String desc = "RfwfNsdffs823450LogDesc16FlavorApplicationThirtysix36";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    /**
+     * Method 5 logs 25. The gap between neighbouring numbers is 2n+1, so it grows from 1 between
+     * methods 0 and 1 to 37 between methods 18 and 19.
+     */
+    public static void uvwerjwf823450testFun5() {
+        String tag = "RfwfNsdffs823450LogTag25";
+        String desc = "RfwfNsdffs823450LogDesc25FlavorApplicationThirtysix36";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    public static void uvwerjwf823450testFun6() {
+        String tag = "RfwfNsdffs823450LogTag36";
+        String desc = "RfwfNsdffs823450LogDesc36FlavorApplicationThirtysix36";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    public static void uvwerjwf823450testFun7() {
+        String tag = "RfwfNsdffs823450LogTag49";
+        String desc = "RfwfNsdffs823450LogDesc49FlavorApplicationThirtysix36";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    public static void uvwerjwf823450testFun8() {
+        String tag = "RfwfNsdffs823450LogTag64";
+        String desc = "RfwfNsdffs823450LogDesc64FlavorApplicationThirtysix36";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    public static void uvwerjwf823450testFun9() {
+        String tag = "RfwfNsdffs823450LogTag81";
+        String desc = "RfwfNsdffs823450LogDesc81FlavorApplicationThirtysix36";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    /**
+     * Method 10 is where the logged number reaches 100, ten times the method number.
+     */
+    public static void uvwerjwf823450testFun10() {
+        String tag = "RfwfNsdffs823450LogTag100";
+        String desc = "RfwfNsdffs823450LogDesc100FlavorApplicationThirtysix36";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    public static void uvwerjwf823450testFun11() {
+        String tag = "RfwfNsdffs823450LogTag121";
+        String desc = "RfwfNsdffs823450LogDesc121FlavorApplicationThirtysix36";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    public static void uvwerjwf823450testFun12() {
+        String tag = "RfwfNsdffs823450LogTag144";
+        String desc = "RfwfNsdffs823450LogDesc144FlavorApplicationThirtysix36";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    public static void uvwerjwf823450testFun13() {
+        String tag = "RfwfNsdffs823450LogTag169";
+        String desc = "RfwfNsdffs823450LogDesc169FlavorApplicationThirtysix36";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    public static void uvwerjwf823450testFun14() {
+        String tag = "RfwfNsdffs823450LogTag196";
+        String desc = "RfwfNsdffs823450LogDesc196FlavorApplicationThirtysix36";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    public static void uvwerjwf823450testFun15() {
+        String tag = "RfwfNsdffs823450LogTag225";
+        String desc = "RfwfNsdffs823450LogDesc225FlavorApplicationThirtysix36";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    public static void uvwerjwf823450testFun16() {
+        String tag = "RfwfNsdffs823450LogTag256";
+        String desc = "RfwfNsdffs823450LogDesc256FlavorApplicationThirtysix36";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    public static void uvwerjwf823450testFun17() {
+        String tag = "RfwfNsdffs823450LogTag289";
+        String desc = "RfwfNsdffs823450LogDesc289FlavorApplicationThirtysix36";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    public static void uvwerjwf823450testFun18() {
+        String tag = "RfwfNsdffs823450LogTag324";
+        String desc = "RfwfNsdffs823450LogDesc324FlavorApplicationThirtysix36";
+        Logger.getInstance().log(tag, desc);
+    }
+
+    /**
+     * Tag 361 is the largest number any method here logs.
+     */
+    public static void uvwerjwf823450testFun19() {
+        String tag = "RfwfNsdffs823450LogTag361";
+        String desc = "RfwfNsdffs823450LogDesc361FlavorApplicationThirtysix36";
+        Logger.getInstance().log(tag, desc);
+    }
+
+}
