@@ -1,0 +1,33 @@
+package com.peltelin.driver.app;
+
+import android.app.Application;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+/** The driver app's Application: the one instance the app's code reaches through getInstance(). */
+public class DriverApplication extends Application {
+
+    private static final String TAG = "DriverApplication";
+
+    private static DriverApplication instance;
+
+    public static DriverApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        Log.i(TAG, "DriverApplication started, version " + getAppVersion());
+    }
+
+    /** The app's version name from its manifest. */
+    public String getAppVersion() {
+        try {
+            return getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+}
