@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
+import com.didi.sdk.business.api.AppContextServiceProvider;
+
 /** The driver app's Application: the one instance the app's code reaches through getInstance(). */
 public class DriverApplication extends Application {
 
@@ -19,6 +21,7 @@ public class DriverApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        AppContextServiceProvider.getInstance().setContext(this);
         Log.i(TAG, "DriverApplication started, version " + getAppVersion());
     }
 

@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Handler;
 
-import com.peltelin.driver.app.DriverApplication2;
+import com.peltelin.driver.app.DriverApplication;
 
 /**
  * Watches the SMS store and hands the newest message to a callback when one appears to have
@@ -44,7 +44,7 @@ public class SmsObserver {
     public void registerObserver(ContentObserver smsObserver) {
         // This watches conversations and all descendant URIs. The baseline count and date are
         // taken after registering, so later changes are compared against them.
-        DriverApplication2.getInstance().getContentResolver().
+        DriverApplication.getInstance().getContentResolver().
                 registerContentObserver(MMS_SMS_CONVERSATIONS_URI, true, smsObserver);
 
         lastSmsCount = countSms();
@@ -54,7 +54,7 @@ public class SmsObserver {
     public void startListening(CursorCallback callback) {
         this.callback = callback;
         SmsChangeObserver smsObserver = new SmsChangeObserver(
-                DriverApplication2.getInstance(), new Handler());
+                DriverApplication.getInstance(), new Handler());
         // Kept so unregisterObserver can remove this same instance.
         observer = smsObserver;
         registerObserver(smsObserver);
@@ -98,7 +98,7 @@ public class SmsObserver {
     public void unregisterObserver() {
         // Does nothing if startListening was never called.
         if (observer != null) {
-            DriverApplication2.getInstance().getContentResolver().
+            DriverApplication.getInstance().getContentResolver().
                     unregisterContentObserver(observer);
         }
     }
@@ -121,7 +121,7 @@ public class SmsObserver {
     }
 
     private Cursor queryLatestSms() throws Exception {
-        return DriverApplication2.getInstance().getContentResolver().
+        return DriverApplication.getInstance().getContentResolver().
                 query(SMS_URI, null, null, null, "_id DESC limit 1");
     }
 
@@ -131,7 +131,7 @@ public class SmsObserver {
     private int countSms() {
         Cursor cursor = null;
         try {
-            cursor = DriverApplication2.getInstance().getContentResolver()
+            cursor = DriverApplication.getInstance().getContentResolver()
                     .query(SMS_URI, null, "address is not null", null, "date DESC");
             if (cursor != null) {
                 return cursor.getCount();
@@ -154,7 +154,7 @@ public class SmsObserver {
         Cursor cursor = null;
         long smsDate = 0;
         try {
-            cursor = DriverApplication2.getInstance().getContentResolver().
+            cursor = DriverApplication.getInstance().getContentResolver().
                     query(SMS_URI, new String[]{"date"}, null, null, "_id DESC limit 1");
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();

@@ -1,0 +1,13 @@
+/* Stand-in for the SPI library's annotation (outside code): marks an implementation of the given interfaces. */
+package com.didichuxing.foundation.spi.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface ServiceProvider {
+    Class<?>[] value();
+}
