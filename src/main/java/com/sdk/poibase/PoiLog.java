@@ -19,7 +19,7 @@ public class PoiLog {
      */
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
     private static final SimpleDateFormat timeFormat =
-            new SimpleDateFormat("#HH:mm:ss.sss ", Locale.getDefault());
+            new SimpleDateFormat("#HH:mm:ss.SSS ", Locale.getDefault());
     /**
      * While this is null, writeLog drops messages. It is read again when each posted task runs.
      */
