@@ -1,0 +1,22 @@
+package com.garvilix.prism.monitor;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PrismMonitorTest {
+
+    @Test
+    public void addedActivityWindowIsHandedToTheMonitor() {
+        PrismMonitor.getInstance().init(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertTrue(PrismMonitor.getInstance().isMonitoring(activity.getWindow()));
+    }
+}
