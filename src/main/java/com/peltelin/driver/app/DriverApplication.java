@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.util.Log;
 
 import com.didi.sdk.business.api.AppContextServiceProvider;
+import com.garvilix.prism.monitor.PrismMonitor;
 
 /** The driver app's Application: the one instance the app's code reaches through getInstance(). */
 public class DriverApplication extends Application {
@@ -22,6 +23,7 @@ public class DriverApplication extends Application {
         super.onCreate();
         instance = this;
         AppContextServiceProvider.getInstance().setContext(this);
+        PrismMonitor.getInstance().init(this);
         Log.i(TAG, "DriverApplication started, version " + getAppVersion());
     }
 

@@ -8,14 +8,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrismMonitorTest {
 
     @Test
     public void addedActivityWindowIsHandedToTheMonitor() {
-        PrismMonitor.getInstance().init(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertTrue(PrismMonitor.getInstance().isMonitoring(activity.getWindow()));
     }
