@@ -52,6 +52,7 @@ public class OrientationTracker extends OrientationEventListener implements Sens
         } catch (Exception e) {
         }
         context = null;
+        instance = null;
     }
 
     /**

@@ -39,8 +39,8 @@ class InitSceneCallback implements com.didichuxing.foundation.rpc.RpcService.Cal
         manager.logger.log("init scene success,retryCount = " + manager.retryCount + ",value = " + value);
         int code;
         StartSceneResponseData data;
-        // A null response gives result 4 with no payload and is never retried.
-        if (value == null) {
+        // A null response, or one with no data, gives result 4 with no payload and is never retried.
+        if (value == null || value.getData() == null) {
             callback.onResult(4, null);
         } else {
             code = value.getCode();
