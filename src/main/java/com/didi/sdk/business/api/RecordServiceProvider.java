@@ -283,12 +283,12 @@ public interface RecordServiceProvider {
          */
         public static AudioRecordConfig createDefault() {
             AudioRecordConfig config = new AudioRecordConfig();
-            config.setAudioSegmentLen(DEFAULT_SEGMENT_COUNT);
-            config.setAudioExpiredDay(DEFAULT_PERMISSION_TIMEOUT);
-            config.setGuardTravelTimeSplit(DEFAULT_EXPIRED_DAYS);
+            config.setAudioSegmentLen(DEFAULT_SEGMENT_LENGTH);
+            config.setAudioExpiredDay(DEFAULT_EXPIRED_DAYS);
+            config.setGuardTravelTimeSplit(DEFAULT_GUARD_TRAVEL_SPLIT);
             config.setMaxUploadRetry(DEFAULT_MAX_RETRY);
-            config.setGrantPermisTimeout(DEFAULT_SEGMENT_LENGTH);
-            config.setProlongedRecordTime(DEFAULT_GUARD_TRAVEL_SPLIT);
+            config.setGrantPermisTimeout(DEFAULT_PERMISSION_TIMEOUT);
+            config.setProlongedRecordTime(DEFAULT_PROLONGED_DURATION);
             //set null at last
             config.setUploadUrl(null);
             config.setSensitiveWordsUploadUrl(null);
