@@ -2,6 +2,8 @@ package com.didi.onehybrid.jsbridge;
 
 import com.didi.onehybrid.devmode.FusionRuntimeInfo;
 
+import java.util.Locale;
+
 /**
  * js callback invoker implemented by calling DidiJSBridge.callback(xxx)
  */
@@ -39,7 +41,7 @@ public class JsCallbackInvoker implements JsCallback {
             }
         }
         // Args ("ok", 5) with id 7 give javascript:DidiJSBridge.callback(7, 0 ,"ok",5);
-        String script = String.format(CALLBACK_FORMAT, objectName, callbackId, 0, buffer.toString());
+        String script = String.format(Locale.ROOT, CALLBACK_FORMAT, objectName, callbackId, 0, buffer.toString());
         host.evaluate(script);
         // Recorded after evaluate, with the exact script sent.
         runtimeInfo.recordCallback(handlerName, script);

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeTest {
@@ -45,6 +46,17 @@ public class JsBridgeTest {
         String script = "javascript:DidiJSBridge.callback(7, 0 ,\"ok\",5);";
         assertEquals(script, call("say", 7));
         assertEquals("echo.say " + script, ShadowLog.getLogsForTag("FusionRuntimeInfo").get(0).msg);
+    }
+
+    @Test
+    public void callbackDigitsStayAsciiUnderArabicLocale() {
+        Locale saved = Locale.getDefault();
+        Locale.setDefault(new Locale("ar", "EG"));
+        try {
+            assertEquals("javascript:DidiJSBridge.callback(7, 0 ,\"ok\",5);", call("echo", 7));
+        } finally {
+            Locale.setDefault(saved);
+        }
     }
 
     @Test
