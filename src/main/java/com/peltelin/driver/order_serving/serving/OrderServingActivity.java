@@ -1,0 +1,33 @@
+package com.peltelin.driver.order_serving.serving;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.peltelin.driver.R;
+import com.peltelin.driver.order_serving.detour.DetourDialogFragment;
+import com.peltelin.driver.order_serving.serving.component.serial.presenter.SerialOrderPresenter;
+
+/** The page of the order being served: the serial order offered during the trip, and the trip end. */
+public class OrderServingActivity extends AppCompatActivity {
+
+    private SerialOrderPresenter serialOrderPresenter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_order_serving);
+        TextView serialView = findViewById(R.id.serialView);
+        serialOrderPresenter = new SerialOrderPresenter(this, serialView);
+        serialView.setOnClickListener(v -> serialOrderPresenter.receiveOrder());
+        findViewById(R.id.endTrip).setOnClickListener(
+                v -> new DetourDialogFragment().show(getSupportFragmentManager(), DetourDialogFragment.TAG));
+    }
+
+    @Override
+    protected void onDestroy() {
+        serialOrderPresenter.destroy();
+        super.onDestroy();
+    }
+}
