@@ -86,7 +86,7 @@ public abstract class FileUtils {
                         dirCurrent = dirList.pop();
                         dirCurrent.delete();
                     }
-                } else if (dirCurrent.isFile()) {
+                } else {
                     dirCurrent = dirList.pop();
                     dirCurrent.delete();
                 }

@@ -31,6 +31,14 @@ public class FileUtilsTest {
         assertFalse(FileUtils.deleteFile(root.getPath()));
     }
 
+    @Test(timeout = 10000)
+    public void deletesATreeHoldingADanglingLink() throws Exception {
+        File root = tmp.newFolder("links");
+        Files.createSymbolicLink(new File(root, "gone").toPath(), new File(root, "missing").toPath());
+        assertTrue(FileUtils.deleteFile(root.getPath()));
+        assertFalse(root.exists());
+    }
+
     @Test
     public void formatsEachUnit() {
         Locale locale = Locale.getDefault();
