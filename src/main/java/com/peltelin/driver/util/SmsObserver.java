@@ -43,7 +43,7 @@ public class SmsObserver {
      */
     public void registerObserver(ContentObserver smsObserver) {
         // This watches conversations and all descendant URIs. The baseline count and date are
-        // taken after registering, so later changes are compared against them.
+        // taken after registering, so later changes are compared against them; each report moves it.
         DriverApplication.getInstance().getContentResolver().
                 registerContentObserver(MMS_SMS_CONVERSATIONS_URI, true, smsObserver);
 
@@ -73,6 +73,8 @@ public class SmsObserver {
         if ((latestDate <= lastSmsDate) && currentCount <= lastSmsCount) {
             return;
         }
+        lastSmsDate = latestDate;
+        lastSmsCount = currentCount;
 
         Cursor cursor = null;
         try {
