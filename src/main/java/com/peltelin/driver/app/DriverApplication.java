@@ -6,6 +6,7 @@ import android.util.Log;
 
 import com.didi.sdk.business.api.AppContextServiceProvider;
 import com.garvilix.prism.monitor.PrismMonitor;
+import com.peltelin.driver.util.DeviceInfoHelper;
 
 /** The driver app's Application: the one instance the app's code reaches through getInstance(). */
 public class DriverApplication extends Application {
@@ -24,6 +25,7 @@ public class DriverApplication extends Application {
         instance = this;
         AppContextServiceProvider.getInstance().setContext(this);
         PrismMonitor.getInstance().init(this);
+        DeviceInfoHelper.registerSystemHook();
         Log.i(TAG, "DriverApplication started, version " + getAppVersion());
     }
 
