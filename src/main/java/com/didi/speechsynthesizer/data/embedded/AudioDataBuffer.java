@@ -62,6 +62,11 @@ public class AudioDataBuffer implements AudioSource {
         return inputEnded && readCount >= appendCount && packets.isEmpty();
     }
 
+    @Override
+    public boolean hasPacket() {
+        return !packets.isEmpty();
+    }
+
     /**
      * Blocks until the next packet is available; returns null if interrupted.
      */

@@ -38,6 +38,11 @@ public class EmbeddedEngine implements EmbeddedSynthesizerEngine.SynthesizerApi,
     }
 
     @Override
+    public boolean hasPacket() {
+        return buffer.hasPacket();
+    }
+
+    @Override
     public AudioPacket nextPacket() {
         return buffer.nextPacket();
     }
