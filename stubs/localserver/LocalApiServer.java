@@ -3,7 +3,8 @@
  * HTTP server on this machine (127.0.0.1, a free port) that answers each request path with the
  * JSON reply that a data file gives for it, 404 for a path it lacks. The data file is the one named
  * by the system property "localserver.replies" if set, else localserver/replies.json on the class
- * path: {"hosts": [...], "replies": {"/path": {...}}}. Starting it points each listed host at it
+ * path: {"hosts": [...], "replies": {"/path": {...}}}; a reply that is a string names a class path
+ * file whose bytes are the answer (e.g. an image). Starting it points each listed host at it
  * (the "host.<host>" setting read by RpcServiceFactory and NetClient).
  */
 package localserver;
@@ -21,6 +22,7 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 
 public final class LocalApiServer {
@@ -39,7 +41,14 @@ public final class LocalApiServer {
             JsonElement reply = replies.get(exchange.getRequestURI().getPath());
             exchange.getRequestBody().readAllBytes();
             byte[] body = (reply == null ? "{}" : reply.toString()).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            String type = "application/json; charset=utf-8";
+            if (reply != null && reply.isJsonPrimitive()) {
+                try (InputStream file = LocalApiServer.class.getClassLoader().getResourceAsStream(reply.getAsString())) {
+                    body = file.readAllBytes();
+                }
+                type = URLConnection.guessContentTypeFromName(reply.getAsString());
+            }
+            exchange.getResponseHeaders().set("Content-Type", type);
             exchange.sendResponseHeaders(reply == null ? 404 : 200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);

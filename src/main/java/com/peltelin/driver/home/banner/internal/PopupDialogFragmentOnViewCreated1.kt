@@ -6,13 +6,13 @@ package com.peltelin.driver.home.banner.internal
  */
 internal class PopupDialogFragmentOnViewCreated1(private val fragment: PopupDialogFragment) : Function1<Boolean, Unit> {
     /**
-     * A true flag always reaches showPopup and false reaches dismissPopup, never both.
+     * A true flag always reaches dismissPopup and false reaches showPopup, never both.
      */
     override fun invoke(closeAll: Boolean) {
         if (closeAll) {
-            fragment.showPopup()
-        } else {
             fragment.dismissPopup()
+        } else {
+            fragment.showPopup()
         }
     }
 
