@@ -72,7 +72,8 @@ public final class ServiceLoader<S> implements Iterable<S> {
                         int eq = line.indexOf('=');
                         String lineAlias = eq < 0 ? null : line.substring(0, eq).trim();
                         String name = eq < 0 ? line : line.substring(eq + 1).trim();
-                        if (alias == null || alias.equals(lineAlias)) {
+                        // the same file can be found twice (e.g. through a test's class loader and its parent)
+                        if ((alias == null || alias.equals(lineAlias)) && !names.contains(name)) {
                             names.add(name);
                         }
                     }

@@ -1,0 +1,193 @@
+package com.peltelin.driver.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.didi.onehybrid.container.FusionWebView;
+import com.didi.sdk.business.api.ModeSettingService;
+import com.didi.sdk.business.api.OnlineStateService;
+import com.didi.sdk.foundation.push.didi.DiPushClient;
+import com.google.gson.Gson;
+import com.peltelin.driver.R;
+import com.peltelin.driver.home.banner.internal.PopupDialogFragment;
+import com.peltelin.driver.home.banner.model.PopupBannerItem;
+import com.peltelin.driver.home.component.mainview.HomeAdapterCache;
+import com.peltelin.driver.home.component.mainview.HomeListObserver;
+import com.peltelin.driver.home.component.mainview.widgets.header.HomeLocationRefreshButton.LoadingStatus;
+import com.peltelin.driver.home.model.NIndexMenuResponse;
+import com.peltelin.driver.home.state.ModeSettingsState;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+
+    private HomeActivity home(int regStatus) {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        NIndexMenuResponse.Data.DriverInfo info = new NIndexMenuResponse.Data.DriverInfo();
+        info.setRegStatus(regStatus);
+        info.setRegUrl("https://reg.example/form");
+        view(activity).bindDriverInfo(info);
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static HomeView view(HomeActivity activity) {
+        return (HomeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static long shownCount() {
+        return ShadowLog.getLogsForTag("LogService").stream().filter(l -> l.msg.equals("home page shown")).count();
+    }
+
+    @Test
+    public void regStatusPicksThePageAndPageChangesAreReported() {
+        HomeActivity activity = home(0);
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("page_web"));
+        assertEquals(1, shownCount());
+        view(activity).bindDriverInfo(infoWith(0));
+        assertEquals(1, shownCount());
+        view(activity).bindDriverInfo(infoWith(2));
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("page_home") instanceof HomeAdapterCache);
+        assertEquals(2, shownCount());
+    }
+
+    private static NIndexMenuResponse.Data.DriverInfo infoWith(int regStatus) {
+        NIndexMenuResponse.Data.DriverInfo info = new NIndexMenuResponse.Data.DriverInfo();
+        info.setRegStatus(regStatus);
+        return info;
+    }
+
+    @Test
+    public void emptyListShowsTheHomeAlert() {
+        HomeAdapterCache page = (HomeAdapterCache) home(1).getSupportFragmentManager().findFragmentByTag("page_home");
+        ShadowToast.reset();
+        new HomeListObserver<>(page).updateList(Collections.emptyList());
+        assertEquals("No messages yet", ShadowToast.getTextOfLatestToast());
+        assertNotNull(((RecyclerView) page.requireView().findViewById(R.id.homeListView)).getAdapter());
+    }
+
+    @Test
+    public void pushesBecomeCardsAndMalformedOnesAreDropped() {
+        RecyclerView list = home(1).findViewById(R.id.homeListView);
+        int before = list.getAdapter().getItemCount();
+        assertEquals(1, DiPushClient.deliver("marketing_msg", "{\"title\":\"Bonus week\",\"content\":\"+10%\"}"));
+        DiPushClient.deliver("marketing_msg", "{\"title\":{\"bad\":1}}");
+        DiPushClient.deliver("pay", "{\"title\":[1]}");
+        DiPushClient.deliver("register_result", "not json");
+        ShadowLooper.idleMainLooper();
+        assertEquals(before + 1, list.getAdapter().getItemCount());
+        assertEquals("Bonus week", ((TextView) list.getChildAt(0).findViewById(R.id.msgTitle)).getText().toString());
+        assertEquals(1, ShadowLog.getLogsForTag("HomeMsg").size());
+        assertEquals("Failed to parse PaidBroadcastCardEntity.", ShadowLog.getLogsForTag("LogService").stream()
+                .filter(l -> l.type == android.util.Log.ERROR).findFirst().get().msg);
+    }
+
+    @Test
+    public void serveNoticeCardOpensItsPage() {
+        RecyclerView list = home(1).findViewById(R.id.homeListView);
+        DiPushClient.deliver("register_result", "{\"title\":\"Approved\",\"url\":\"https://driver.example/welcome\"}");
+        ShadowLooper.idleMainLooper();
+        list.getChildAt(0).performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://driver.example/welcome", opened.getDataString());
+    }
+
+    @Test
+    public void modeSettingsButtonOpensModeSettingsAndFollowsTheState() {
+        View button = home(1).findViewById(R.id.modeSettingsBtn);
+        assertEquals("Mode settings", ((TextView) button.findViewById(R.id.descView)).getText().toString());
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        button.performClick();
+        button.performClick();
+        assertEquals(ModeSettingService.ACTION_MODE_SETTINGS,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        ModeSettingsState.INSTANCE.showFlagLiveData().setValue(false);
+        assertEquals(View.GONE, button.getVisibility());
+        OnlineStateService.getInstance().setOnline(false, null);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        ModeSettingsState.INSTANCE.showFlagLiveData().setValue(false);
+        OnlineStateService.getInstance().setOnline(true, null);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("action_link_state_online"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, button.getVisibility());
+    }
+
+    @Test
+    public void startOffClearsTheStatusText() {
+        TextView status = home(1).findViewById(R.id.tv_status2);
+        OnlineStateService.getInstance().setOnline(true, null);
+        assertEquals("", status.getText().toString());
+    }
+
+    @Test
+    public void refreshButtonSpinsWhileLoading() {
+        // the looper is not idled while it spins: each turn restarts the next at once
+        EventBus.getDefault().postSticky(new LoadingStatus(true));
+        try {
+            View button = Robolectric.buildActivity(HomeActivity.class).create().get().findViewById(R.id.locRefreshBtn);
+            assertNotNull(button.getAnimation());
+            button.setVisibility(View.GONE);
+            assertNull(button.getAnimation());
+        } finally {
+            EventBus.getDefault().removeStickyEvent(LoadingStatus.class);
+        }
+    }
+
+    @Test
+    public void bannersFallBackJumpCloseOneAndCloseAll() {
+        HomeActivity activity = home(1);
+        PopupDialogFragment popup = PopupDialogFragment.Companion.newInstance(new Gson().fromJson("{\"data\":["
+                + "{\"banner_id\":\"b1\",\"event_name\":\"banner_ck\"},"
+                + "{\"banner_id\":\"b2\",\"jump_url\":\"https://ads.example/b2\"},"
+                + "{\"banner_id\":\"b3\",\"url\":\"https://ads.example/b3\"}]}", PopupBannerItem.class));
+        popup.show(activity.getSupportFragmentManager(), "popup");
+        ShadowLooper.idleMainLooper();
+        ViewPager pager = popup.requireView().findViewById(R.id.popupPager);
+        View first = pager.getChildAt(0);
+        first.findViewById(R.id.bannerImage).performClick();
+        assertEquals(View.VISIBLE, first.findViewById(R.id.bannerFallback).getVisibility());
+        assertTrue(ShadowLog.getLogsForTag("Omega").get(0).msg.startsWith("trackEvent banner_ck"));
+        first.findViewById(R.id.bannerClose).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, pager.getCurrentItem());
+        pager.getChildAt(1).findViewById(R.id.bannerImage).performClick();
+        assertEquals("https://ads.example/b2",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        pager.setCurrentItem(2);
+        ShadowLooper.idleMainLooper();
+        View web = pager.getChildAt(pager.getChildCount() - 1);
+        assertEquals("https://ads.example/b3", ((FusionWebView) web).getWebView().getUrl());
+        popup.requireView().findViewById(R.id.popupCloseAll).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("popup"));
+    }
+
+    private static org.robolectric.shadows.ShadowApplication shadowOf(android.app.Application app) {
+        return org.robolectric.Shadows.shadowOf(app);
+    }
+}
