@@ -13,7 +13,7 @@ import com.peltelin.driver.order_serving.serving.ordercache.OrderCache;
 public final class OrderServingHelper {
 
     /** The driver API's base address. */
-    public static final String API_BASE = "https://driver-api.example/";
+    public static final String API_BASE = "https://api.driverapp.example/";
 
     private OrderServingHelper() {
     }
