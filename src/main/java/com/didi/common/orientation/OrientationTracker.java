@@ -31,7 +31,7 @@ public class OrientationTracker extends OrientationEventListener implements Sens
     }
 
     /**
-     * The first context passed is kept; contexts passed to later calls are ignored.
+     * The first context passed is kept; contexts passed to later calls are ignored until release().
      */
     public static OrientationTracker getInstance(Context context) {
         if (instance == null) {

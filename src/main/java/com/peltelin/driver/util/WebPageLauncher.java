@@ -1,9 +1,8 @@
 package com.peltelin.driver.util;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
+
+import com.didi.sdk.business.api.PageRouter;
 
 /** Opens a web page in the browser. */
 final class WebPageLauncher {
@@ -12,10 +11,6 @@ final class WebPageLauncher {
     }
 
     static void launch(Context context, String url) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        PageRouter.getInstance().openUrl(context, url);
     }
 }

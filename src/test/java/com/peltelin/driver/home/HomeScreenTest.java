@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -122,6 +125,15 @@ public class HomeScreenTest {
         assertEquals("Mode settings", ((TextView) button.findViewById(R.id.descView)).getText().toString());
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         button.performClick();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        ResolveInfo page = new ResolveInfo();
+        page.activityInfo = new ActivityInfo();
+        page.activityInfo.packageName = "com.example.modesettings";
+        page.activityInfo.name = "com.example.modesettings.ModeSettingsActivity";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(ModeSettingService.ACTION_MODE_SETTINGS), page);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        button.performClick();
         button.performClick();
         assertEquals(ModeSettingService.ACTION_MODE_SETTINGS,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
@@ -185,9 +197,5 @@ public class HomeScreenTest {
         popup.requireView().findViewById(R.id.popupCloseAll).performClick();
         ShadowLooper.idleMainLooper();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("popup"));
-    }
-
-    private static org.robolectric.shadows.ShadowApplication shadowOf(android.app.Application app) {
-        return org.robolectric.Shadows.shadowOf(app);
     }
 }

@@ -1,5 +1,6 @@
 package com.didi.sdk.business.api;
 
+import android.content.Context;
 import android.content.Intent;
 
 /** Opens the mode-settings page. */
@@ -14,7 +15,13 @@ public class ModeSettingService {
     }
 
     public void showModeSettings() {
+        Context context = AppContextServiceProvider.getInstance().getContext();
         Intent intent = new Intent(ACTION_MODE_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        AppContextServiceProvider.getInstance().getContext().startActivity(intent);
+        // The page belongs to the mode-settings module; without it installed there is nothing to open.
+        if (intent.resolveActivity(context.getPackageManager()) == null) {
+            LogService.getInstance().log("no mode-settings page to open");
+            return;
+        }
+        context.startActivity(intent);
     }
 }

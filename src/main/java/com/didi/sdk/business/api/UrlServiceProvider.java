@@ -1,8 +1,10 @@
 package com.didi.sdk.business.api;
 
+import com.didichuxing.foundation.rpc.RpcServiceFactory;
+
 /**
- * Builds the app's server URLs from "host/path". By default a URL is https://host/path; the setting
- * (system property) "host.&lt;host&gt;" = "scheme://host[:port]" points a host elsewhere.
+ * Builds the app's server URLs from "host/path": https://host/path, unless the setting (system
+ * property) "host.&lt;host&gt;" = "scheme://host[:port]" points the host elsewhere.
  */
 public class UrlServiceProvider {
 
@@ -13,10 +15,6 @@ public class UrlServiceProvider {
     }
 
     public String buildUrl(String hostAndPath) {
-        int slash = hostAndPath.indexOf('/');
-        String host = slash < 0 ? hostAndPath : hostAndPath.substring(0, slash);
-        String path = slash < 0 ? "" : hostAndPath.substring(slash);
-        String target = System.getProperty("host." + host);
-        return (target == null ? "https://" + host : target.replaceAll("/+$", "")) + path;
+        return RpcServiceFactory.resolve("https://" + hostAndPath);
     }
 }

@@ -3,12 +3,20 @@ package com.didi.sdk.business.api;
 import android.speech.tts.TextToSpeech;
 import android.text.TextUtils;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Speaks texts to the driver through Android's TextToSpeech. */
 public class VoiceBroadcaster {
 
     private static final VoiceBroadcaster INSTANCE = new VoiceBroadcaster();
 
     private TextToSpeech tts;
+
+    /** Whether the TextToSpeech engine has started; texts given before then wait in pending. */
+    private boolean ready;
+
+    private final List<Runnable> pending = new ArrayList<>();
 
     public static VoiceBroadcaster getInstance() {
         return INSTANCE;
@@ -24,9 +32,24 @@ public class VoiceBroadcaster {
             return;
         }
         if (tts == null) {
-            tts = new TextToSpeech(AppContextServiceProvider.getInstance().getContext(), status -> { });
+            tts = new TextToSpeech(AppContextServiceProvider.getInstance().getContext(), this::onInit);
         }
         LogService.getInstance().log("VoiceBroadcaster type " + type + ": " + text);
-        tts.speak(text, TextToSpeech.QUEUE_ADD, null, "broadcast-" + type);
+        Runnable speak = () -> tts.speak(text, TextToSpeech.QUEUE_ADD, null, "broadcast-" + type);
+        if (ready) {
+            speak.run();
+        } else {
+            pending.add(speak);
+        }
+    }
+
+    private synchronized void onInit(int status) {
+        ready = status == TextToSpeech.SUCCESS;
+        if (ready) {
+            for (Runnable speak : pending) {
+                speak.run();
+            }
+        }
+        pending.clear();
     }
 }

@@ -1,7 +1,5 @@
 package com.didi.speechsynthesizer.data.model;
 
-import java.util.Objects;
-
 /**
  * One local voice model file with its path, size, modification time, MD5 and flags.
  */
@@ -59,10 +57,5 @@ public class VoiceModelInfo {
             return dataPath.equals(entity.dataPath);
         }
         return super.equals(obj);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(dataPath);
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.peltelin.driver.R;
+import com.peltelin.driver.order_serving.OrderServingHelper;
 import com.peltelin.driver.order_serving.detour.DetourDialogFragment;
 import com.peltelin.driver.order_serving.serving.component.serial.presenter.SerialOrderPresenter;
 
@@ -21,8 +22,11 @@ public class OrderServingActivity extends AppCompatActivity {
         TextView serialView = findViewById(R.id.serialView);
         serialOrderPresenter = new SerialOrderPresenter(this, serialView);
         serialView.setOnClickListener(v -> serialOrderPresenter.receiveOrder());
-        findViewById(R.id.endTrip).setOnClickListener(
-                v -> new DetourDialogFragment().show(getSupportFragmentManager(), DetourDialogFragment.TAG));
+        findViewById(R.id.endTrip).setOnClickListener(v -> {
+            if (OrderServingHelper.getCurrentOrder() != null) {
+                new DetourDialogFragment().show(getSupportFragmentManager(), DetourDialogFragment.TAG);
+            }
+        });
     }
 
     @Override

@@ -75,6 +75,15 @@ public class DetourDialogFragmentTest {
     }
 
     @Test
+    public void noOrderBeingServedOpensNoDialog() {
+        OrderCache.getInstance().setOrderInfo(null);
+        activity = Robolectric.buildActivity(OrderServingActivity.class).setup().get();
+        activity.findViewById(R.id.endTrip).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(DetourDialogFragment.TAG));
+    }
+
+    @Test
     public void tripEndWithSerialOrderOpensOrderDetailOnlyOnSuccess() {
         DetourDialogFragment dialog = open("s1");
         DetourDialogFragmentOnClick3 onClick = new DetourDialogFragmentOnClick3(dialog);

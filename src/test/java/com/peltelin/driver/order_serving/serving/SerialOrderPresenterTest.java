@@ -34,7 +34,7 @@ public class SerialOrderPresenterTest {
     @Before
     public void openServingPage() {
         NOrderInfo order = new NOrderInfo();
-        order.oid = "o1";
+        order.mOrderId = "o1";
         OrderCache.getInstance().setOrderInfo(order);
         activity = Robolectric.buildActivity(OrderServingActivity.class).setup().get();
         serialView = activity.findViewById(R.id.serialView);
@@ -55,7 +55,7 @@ public class SerialOrderPresenterTest {
     @Test
     public void showSavesPairSpeaksAndShowsThenTapTakesOrderAndHideHides() throws Exception {
         broadcast("action_serial_view_show", order("Next order nearby"));
-        assertEquals("o1", OrderCache.getInstance().getOrderInfo().oid);
+        assertEquals("o1", OrderCache.getInstance().getOrderInfo().getOid());
         assertEquals("s1", OrderCache.getInstance().getOrderInfo().serialOid);
         assertEquals("Next order nearby", Spoken.last());
         assertTrue(ShadowLog.getLogsForTag("LogService").get(0).msg.startsWith("VoiceBroadcaster type 4: "));

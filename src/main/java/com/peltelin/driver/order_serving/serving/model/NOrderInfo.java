@@ -11,9 +11,15 @@ public class NOrderInfo implements Serializable {
     /** The order's serving status. */
     public int mStatus;
 
-    /** The order's id in the order cache. */
-    public String oid;
-
     /** The id of the serial order that follows this one; empty when none does. */
     public String serialOid;
+
+    /** The order's id under the name the order cache reads: the same value as mOrderId. */
+    public String getOid() {
+        return mOrderId;
+    }
+
+    public void setOid(String oid) {
+        mOrderId = oid;
+    }
 }

@@ -26,7 +26,7 @@ public final class OrderCache {
         if (orderInfo == null) {
             orderInfo = new NOrderInfo();
         }
-        orderInfo.oid = oid;
+        orderInfo.mOrderId = oid;
         orderInfo.serialOid = serialOid;
     }
 }
