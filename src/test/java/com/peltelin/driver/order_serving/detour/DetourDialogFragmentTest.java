@@ -11,15 +11,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.didi.sdk.business.broadorder.model.BroadOrder;
 import com.didi.sdk.foundation.net.BaseNetResponse;
 import com.peltelin.driver.R;
 import com.peltelin.driver.order_serving.Spoken;
 import com.peltelin.driver.order_serving.serving.OrderDetailActivity;
 import com.peltelin.driver.order_serving.serving.OrderServingActivity;
 import com.peltelin.driver.order_serving.serving.model.NOrderFinishResponse;
-import com.peltelin.driver.order_serving.serving.model.NOrderInfo;
 import com.peltelin.driver.order_serving.serving.model.NTripDetailResponse;
-import com.peltelin.driver.order_serving.serving.ordercache.OrderCache;
 import com.peltelin.driver.order_serving.serving.util.OrderDetailUtil;
 
 import localserver.LocalApiServer;
@@ -36,13 +35,9 @@ public class DetourDialogFragmentTest {
 
     private OrderServingActivity activity;
 
-    /** The serving page of order o1, its end-trip button tapped: the detour dialog. */
-    private DetourDialogFragment open(String serialOid) {
-        NOrderInfo order = new NOrderInfo();
-        order.mOrderId = "o1";
-        order.serialOid = serialOid;
-        OrderCache.getInstance().setOrderInfo(order);
-        activity = Robolectric.buildActivity(OrderServingActivity.class).setup().get();
+    /** The serving page opened for order o-77, its end-trip button tapped: the detour dialog. */
+    private DetourDialogFragment open() {
+        activity = Robolectric.buildActivity(OrderServingActivity.class, new Intent().putExtra("params_oid", "o-77")).setup().get();
         activity.findViewById(R.id.endTrip).performClick();
         ShadowLooper.idleMainLooper();
         return (DetourDialogFragment) activity.getSupportFragmentManager().findFragmentByTag(DetourDialogFragment.TAG);
@@ -59,7 +54,7 @@ public class DetourDialogFragmentTest {
     public void endTripWithoutSerialOrderSpeaksFinalDetailAndDismisses() throws Exception {
         LocalApiServer server = LocalApiServer.start();
         try {
-            DetourDialogFragment dialog = open("");
+            DetourDialogFragment dialog = open();
             OrderDetailUtil.saveDetail("o0");
             dialog.requireView().findViewById(R.id.detourEndTrip).performClick();
             for (int i = 0; i < 100 && OrderDetailUtil.getDetail() != null; i++) {
@@ -76,7 +71,7 @@ public class DetourDialogFragmentTest {
 
     @Test
     public void noOrderBeingServedOpensNoDialog() {
-        OrderCache.getInstance().setOrderInfo(null);
+        open();
         activity = Robolectric.buildActivity(OrderServingActivity.class).setup().get();
         activity.findViewById(R.id.endTrip).performClick();
         ShadowLooper.idleMainLooper();
@@ -85,7 +80,11 @@ public class DetourDialogFragmentTest {
 
     @Test
     public void tripEndWithSerialOrderOpensOrderDetailOnlyOnSuccess() {
-        DetourDialogFragment dialog = open("s1");
+        DetourDialogFragment dialog = open();
+        BroadOrder serial = new BroadOrder();
+        serial.mOid = "s1";
+        activity.sendBroadcast(new Intent("action_serial_view_show").putExtra("param_serial_broad_order", serial));
+        ShadowLooper.idleMainLooper();
         DetourDialogFragmentOnClick3 onClick = new DetourDialogFragmentOnClick3(dialog);
         onClick.onTravelEnd(finish(5));
         onClick.onTravelEnd(null);
@@ -100,12 +99,12 @@ public class DetourDialogFragmentTest {
         assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         OrderDetailActivity page = Robolectric.buildActivity(OrderDetailActivity.class, detail).setup().get();
         ViewGroup content = page.findViewById(android.R.id.content);
-        assertEquals("Order o1", ((TextView) content.getChildAt(0)).getText().toString());
+        assertEquals("Order o-77", ((TextView) content.getChildAt(0)).getText().toString());
     }
 
     @Test
     public void failedTripEndDismisses() {
-        DetourDialogFragment dialog = open("");
+        DetourDialogFragment dialog = open();
         new DetourDialogFragmentOnClick3(dialog).onOrderEndFail(new BaseNetResponse());
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isAdded());
@@ -128,7 +127,7 @@ public class DetourDialogFragmentTest {
 
     @Test
     public void scrollViewIsCappedAtTheRoomLeftByHeaderAndTip() {
-        DetourDialogFragment dialog = open("");
+        DetourDialogFragment dialog = open();
         View header = dialog.getHeaderView();
         View tip = dialog.getTipView();
         MaxHeightScrollView scroll = dialog.getScrollView();

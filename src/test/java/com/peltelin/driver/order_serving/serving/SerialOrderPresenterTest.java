@@ -12,7 +12,6 @@ import android.widget.TextView;
 import com.didi.sdk.business.broadorder.model.BroadOrder;
 import com.peltelin.driver.R;
 import com.peltelin.driver.order_serving.Spoken;
-import com.peltelin.driver.order_serving.serving.model.NOrderInfo;
 import com.peltelin.driver.order_serving.serving.ordercache.OrderCache;
 
 import org.junit.Before;
@@ -33,10 +32,7 @@ public class SerialOrderPresenterTest {
 
     @Before
     public void openServingPage() {
-        NOrderInfo order = new NOrderInfo();
-        order.mOrderId = "o1";
-        OrderCache.getInstance().setOrderInfo(order);
-        activity = Robolectric.buildActivity(OrderServingActivity.class).setup().get();
+        activity = Robolectric.buildActivity(OrderServingActivity.class, new Intent().putExtra("params_oid", "o-77")).setup().get();
         serialView = activity.findViewById(R.id.serialView);
     }
 
@@ -55,7 +51,7 @@ public class SerialOrderPresenterTest {
     @Test
     public void showSavesPairSpeaksAndShowsThenTapTakesOrderAndHideHides() throws Exception {
         broadcast("action_serial_view_show", order("Next order nearby"));
-        assertEquals("o1", OrderCache.getInstance().getOrderInfo().getOid());
+        assertEquals("o-77", OrderCache.getInstance().getOrderInfo().getOid());
         assertEquals("s1", OrderCache.getInstance().getOrderInfo().serialOid);
         assertEquals("Next order nearby", Spoken.last());
         assertTrue(ShadowLog.getLogsForTag("LogService").get(0).msg.startsWith("VoiceBroadcaster type 4: "));

@@ -18,8 +18,4 @@ public class NOrderInfo implements Serializable {
     public String getOid() {
         return mOrderId;
     }
-
-    public void setOid(String oid) {
-        mOrderId = oid;
-    }
 }
