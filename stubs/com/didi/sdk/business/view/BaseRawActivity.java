@@ -3,9 +3,11 @@ package com.didi.sdk.business.view;
 
 import android.app.Activity;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.lang.ref.WeakReference;
 
-public class BaseRawActivity extends Activity {
+public class BaseRawActivity extends AppCompatActivity {
 
     private static WeakReference<Activity> current = new WeakReference<>(null);
 

@@ -1,10 +1,10 @@
 package com.peltelin.driver.home
 
 import android.os.Bundle
-import androidx.fragment.app.FragmentActivity
+import com.didi.sdk.business.view.BaseRawActivity
 
 /** The app's launcher: the home screen. */
-class HomeActivity : FragmentActivity() {
+class HomeActivity : BaseRawActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

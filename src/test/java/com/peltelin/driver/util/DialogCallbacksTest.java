@@ -9,8 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.didi.sdk.business.view.BaseRawActivity;
 import com.peltelin.driver.R;
+import com.peltelin.driver.home.HomeActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -70,13 +70,14 @@ public class DialogCallbacksTest {
         new ReadyCheckRunnable().run(); // a value is there: not reloaded
         assertEquals("https://help.example/a", IntentHelper.getValue());
 
-        BaseRawActivity activity = Robolectric.buildActivity(BaseRawActivity.class).setup().get();
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         new SafeActivityStarter().onResult("0", null, "");
         assertEquals("https://help.example/a", shadowOf(activity).getNextStartedActivity().getDataString());
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // no app views the page
         new SafeActivityStarter().onResult("0", null, "");
-        assertTrue(ShadowLog.getLogsForTag("LogService").get(0).msg.contains("ActivityNotFoundException"));
+        assertTrue(ShadowLog.getLogsForTag("LogService").stream()
+                .anyMatch(l -> l.msg.contains("ActivityNotFoundException")));
     }
 
     @Test

@@ -3,13 +3,12 @@ package com.peltelin.driver.order_serving.serving;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
+import com.didi.sdk.business.view.BaseRawActivity;
 import com.peltelin.driver.R;
 import com.peltelin.driver.order_serving.serving.util.OrderDetailUtil;
 
 /** The detail page of the order saved by OrderDetailUtil. */
-public class OrderDetailActivity extends AppCompatActivity {
+public class OrderDetailActivity extends BaseRawActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

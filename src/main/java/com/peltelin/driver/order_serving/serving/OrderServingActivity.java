@@ -3,15 +3,14 @@ package com.peltelin.driver.order_serving.serving;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
+import com.didi.sdk.business.view.BaseRawActivity;
 import com.peltelin.driver.R;
 import com.peltelin.driver.order_serving.OrderServingHelper;
 import com.peltelin.driver.order_serving.detour.DetourDialogFragment;
 import com.peltelin.driver.order_serving.serving.component.serial.presenter.SerialOrderPresenter;
 
 /** The page of the order being served: the serial order offered during the trip, and the trip end. */
-public class OrderServingActivity extends AppCompatActivity {
+public class OrderServingActivity extends BaseRawActivity {
 
     private SerialOrderPresenter serialOrderPresenter;
 
