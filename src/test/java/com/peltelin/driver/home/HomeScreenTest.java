@@ -31,6 +31,7 @@ import com.peltelin.driver.home.model.NIndexMenuResponse;
 import com.peltelin.driver.home.state.ModeSettingsState;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,9 +44,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
+
+    @After
+    public void goOffline() {
+        OnlineStateService.getInstance().setOnline(false, null);
+    }
 
     private HomeActivity home(int regStatus) {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -142,18 +149,18 @@ public class HomeScreenTest {
         assertEquals(View.GONE, button.getVisibility());
         OnlineStateService.getInstance().setOnline(false, null);
         assertEquals(View.VISIBLE, button.getVisibility());
-        ModeSettingsState.INSTANCE.showFlagLiveData().setValue(false);
-        OnlineStateService.getInstance().setOnline(true, null);
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("action_link_state_online"));
-        ShadowLooper.idleMainLooper();
-        assertEquals(View.VISIBLE, button.getVisibility());
     }
 
     @Test
     public void startOffClearsTheStatusText() {
-        TextView status = home(1).findViewById(R.id.tv_status2);
-        OnlineStateService.getInstance().setOnline(true, null);
-        assertEquals("", status.getText().toString());
+        HomeActivity activity = home(1);
+        ModeSettingsState.INSTANCE.showFlagLiveData().setValue(false);
+        activity.findViewById(R.id.startOffView).performClick();
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        assertEquals("", ((TextView) activity.findViewById(R.id.tv_status2)).getText().toString());
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("action_link_state_online"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.modeSettingsBtn).getVisibility());
     }
 
     @Test

@@ -17,6 +17,7 @@ class HomeStartOffAnimView @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(R.layout.layout_home_start_off_anim, this, true)
+        setOnClickListener { OnlineStateService.getInstance().setOnline(true, null) }
     }
 
     override fun onAttachedToWindow() {
