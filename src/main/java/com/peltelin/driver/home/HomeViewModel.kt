@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.didi.sdk.business.api.DriverInfoService
+import com.didi.sdk.business.api.DriverInfoServiceProvider
 import com.didi.sdk.business.api.LogService
 import com.didi.sdk.foundation.net.BaseNetResponse
 import com.didi.sdk.foundation.net.NetClient
@@ -30,6 +31,7 @@ class HomeViewModel : ViewModel() {
                     return
                 }
                 DriverInfoService.getInstance().uid = info.uid
+                DriverInfoServiceProvider.getInstance().carLevel = info.carLevel
                 driverInfo.value = info
             }
 

@@ -5,14 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.didi.sdk.business.api.DriverInfoServiceProvider;
+import com.peltelin.driver.home.HomeActivity;
 import com.peltelin.driver.order_serving.serving.model.NOrderInfo;
 import com.peltelin.driver.order_serving.serving.ordercache.OrderCache;
+
+import localserver.LocalApiServer;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashMap;
 import java.util.List;
@@ -51,15 +56,22 @@ public class OrderEventReporterTest {
     }
 
     @Test
-    public void noOrderGivesNullAndCallersOrderidCounts() {
+    public void noOrderGivesNullAndCallersOrderidCounts() throws Exception {
         Map<String, Object> params = new HashMap<>();
         params.put("orderid", "x");
         OrderEventReporter.report("kf_ev", params);
         assertEquals("null", params.get("order_status"));
         assertFalse(params.containsKey("order_id"));
 
-        DriverInfoServiceProvider.getInstance().setCarLevel("300");
+        // the car level comes from the home info the driver API stand-in replies with
+        LocalApiServer server = LocalApiServer.start();
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        for (int i = 0; i < 100 && DriverInfoServiceProvider.getInstance().getCarLevel().isEmpty(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        server.stop();
         OrderEventReporter.report("kf_ev");
-        assertTrue(lastEvent().contains("order_id=null") && lastEvent().contains("car_level=300"));
+        assertTrue(lastEvent().contains("order_id=null") && lastEvent().contains("car_level=600"));
     }
 }

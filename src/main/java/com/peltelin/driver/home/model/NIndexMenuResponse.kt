@@ -13,6 +13,9 @@ class NIndexMenuResponse : HomeResponse<NIndexMenuResponse.Data>() {
             @SerializedName("uid")
             var uid: String? = null
 
+            @SerializedName("car_level")
+            var carLevel: String? = null
+
             @SerializedName("title_img_url")
             var titleImgUrl: String? = null
 
