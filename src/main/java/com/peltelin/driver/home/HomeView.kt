@@ -20,6 +20,8 @@ import com.didi.sdk.foundation.hybrid.view.HybridPageView
 import com.didi.sdk.tools.imageloader.ImageLoader
 import com.didi.sdk.tools.widgets.NetImageView
 import com.peltelin.driver.R
+import com.peltelin.driver.home.banner.internal.PopupDialogFragment
+import com.peltelin.driver.home.banner.internal.TAG_FRAGMENT
 import com.peltelin.driver.home.component.mainview.HomeAdapterCache
 import com.peltelin.driver.home.model.NIndexMenuResponse
 
@@ -109,6 +111,9 @@ class HomeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         if(fragment != curPage) {
             (fragment as? HybridPageView)?.onPageShown()
             BusinessApi.getInstance().onHomePageShown()
+            viewModel.popupBanner?.takeIf { it.data.isNotEmpty() }?.let {
+                PopupDialogFragment.newInstance(it).show(fragmentManager, TAG_FRAGMENT)
+            }
         }
         curPage = fragment
     }

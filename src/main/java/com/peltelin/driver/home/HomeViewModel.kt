@@ -8,6 +8,7 @@ import com.didi.sdk.business.api.LogService
 import com.didi.sdk.foundation.net.BaseNetResponse
 import com.didi.sdk.foundation.net.NetClient
 import com.didi.sdk.foundation.net.NetRequestCallback
+import com.peltelin.driver.home.banner.model.PopupBannerItem
 import com.peltelin.driver.home.model.NIndexMenuResponse
 
 /** Loads the driver's info for the home screen from the driver API. */
@@ -21,6 +22,9 @@ class HomeViewModel : ViewModel() {
 
     fun driverInfo(): LiveData<NIndexMenuResponse.Data.DriverInfo> = driverInfo
 
+    /** The last reply's popup banners, shown once the home page shows. */
+    var popupBanner: PopupBannerItem? = null
+
     fun refresh() {
         NetClient.get(URL_INDEX_MENU, NIndexMenuResponse::class.java, object : NetRequestCallback<NIndexMenuResponse> {
             override fun onReceiveResponse(url: String, response: NIndexMenuResponse?) {
@@ -30,6 +34,7 @@ class HomeViewModel : ViewModel() {
                     return
                 }
                 DriverInfoService.getInstance().uid = info.uid
+                popupBanner = response.data?.popupBanner
                 driverInfo.value = info
             }
 

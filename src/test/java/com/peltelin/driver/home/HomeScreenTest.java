@@ -20,15 +20,15 @@ import com.didi.onehybrid.container.FusionWebView;
 import com.didi.sdk.business.api.ModeSettingService;
 import com.didi.sdk.business.api.OnlineStateService;
 import com.didi.sdk.foundation.push.didi.DiPushClient;
-import com.google.gson.Gson;
 import com.peltelin.driver.R;
 import com.peltelin.driver.home.banner.internal.PopupDialogFragment;
-import com.peltelin.driver.home.banner.model.PopupBannerItem;
 import com.peltelin.driver.home.component.mainview.HomeAdapterCache;
 import com.peltelin.driver.home.component.mainview.HomeListObserver;
 import com.peltelin.driver.home.component.mainview.widgets.header.HomeLocationRefreshButton.LoadingStatus;
 import com.peltelin.driver.home.model.NIndexMenuResponse;
 import com.peltelin.driver.home.state.ModeSettingsState;
+
+import localserver.LocalApiServer;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -41,8 +41,11 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -57,6 +60,23 @@ public class HomeScreenTest {
         return activity;
     }
 
+    /** Starts the home screen with the driver API stand-in giving it this index menu data. */
+    private HomeActivity served(String data) throws Exception {
+        File replies = File.createTempFile("replies", ".json");
+        Files.writeString(replies.toPath(), "{\"hosts\":[\"api.driverapp.example\"],\"replies\":"
+                + "{\"/biz-api/v1/driver/nIndexMenu\":{\"errno\":0,\"data\":" + data + "}}}");
+        System.setProperty("localserver.replies", replies.getPath());
+        LocalApiServer server = LocalApiServer.start();
+        System.clearProperty("localserver.replies");
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        for (int i = 0; i < 100 && ((ViewGroup) activity.findViewById(R.id.page)).getChildCount() == 0; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        server.stop();
+        return activity;
+    }
+
     private static HomeView view(HomeActivity activity) {
         return (HomeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
@@ -66,9 +86,11 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void regStatusPicksThePageAndPageChangesAreReported() {
-        HomeActivity activity = home(0);
+    public void regStatusPicksThePageAndPageChangesAreReported() throws Exception {
+        HomeActivity activity = served("{\"driver_info\":{\"reg_status\":0,\"reg_url\":\"https://reg.example/form\"},"
+                + "\"popup_banner\":{\"data\":[]}}");
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("page_web"));
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("PopupFragment"));
         assertEquals(1, shownCount());
         view(activity).bindDriverInfo(infoWith(0));
         assertEquals(1, shownCount());
@@ -171,14 +193,12 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void bannersFallBackJumpCloseOneAndCloseAll() {
-        HomeActivity activity = home(1);
-        PopupDialogFragment popup = PopupDialogFragment.Companion.newInstance(new Gson().fromJson("{\"data\":["
+    public void bannersFallBackJumpCloseOneAndCloseAll() throws Exception {
+        HomeActivity activity = served("{\"driver_info\":{\"reg_status\":1},\"popup_banner\":{\"data\":["
                 + "{\"banner_id\":\"b1\",\"event_name\":\"banner_ck\"},"
                 + "{\"banner_id\":\"b2\",\"jump_url\":\"https://ads.example/b2\"},"
-                + "{\"banner_id\":\"b3\",\"url\":\"https://ads.example/b3\"}]}", PopupBannerItem.class));
-        popup.show(activity.getSupportFragmentManager(), "popup");
-        ShadowLooper.idleMainLooper();
+                + "{\"banner_id\":\"b3\",\"url\":\"https://ads.example/b3\"}]}}");
+        PopupDialogFragment popup = (PopupDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("PopupFragment");
         ViewPager pager = popup.requireView().findViewById(R.id.popupPager);
         View first = pager.getChildAt(0);
         first.findViewById(R.id.bannerImage).performClick();
@@ -190,12 +210,13 @@ public class HomeScreenTest {
         pager.getChildAt(1).findViewById(R.id.bannerImage).performClick();
         assertEquals("https://ads.example/b2",
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
-        pager.setCurrentItem(2);
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertEquals(2, pager.getCurrentItem());
         ShadowLooper.idleMainLooper();
         View web = pager.getChildAt(pager.getChildCount() - 1);
         assertEquals("https://ads.example/b3", ((FusionWebView) web).getWebView().getUrl());
         popup.requireView().findViewById(R.id.popupCloseAll).performClick();
         ShadowLooper.idleMainLooper();
-        assertNull(activity.getSupportFragmentManager().findFragmentByTag("popup"));
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("PopupFragment"));
     }
 }

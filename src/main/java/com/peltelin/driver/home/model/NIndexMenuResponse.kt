@@ -1,13 +1,17 @@
 package com.peltelin.driver.home.model
 
 import com.google.gson.annotations.SerializedName
+import com.peltelin.driver.home.banner.model.PopupBannerItem
 
-/** The driver API's index menu reply: the driver's info for the home screen. */
+/** The driver API's index menu reply: the driver's info and the popup banners for the home screen. */
 class NIndexMenuResponse : HomeResponse<NIndexMenuResponse.Data>() {
 
     class Data {
         @SerializedName("driver_info")
         var driverInfo: DriverInfo? = null
+
+        @SerializedName("popup_banner")
+        var popupBanner: PopupBannerItem? = null
 
         class DriverInfo {
             @SerializedName("uid")

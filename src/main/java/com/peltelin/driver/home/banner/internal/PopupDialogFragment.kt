@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.viewpager.widget.ViewPager
+import com.didi.sdk.business.api.LogService
 import com.google.gson.Gson
 import com.peltelin.driver.R
 import com.peltelin.driver.home.banner.model.PopupBannerItem
@@ -25,6 +26,7 @@ class PopupDialogFragment : DialogFragment(R.layout.layout_popup_dialog) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val banners = Gson().fromJson(requireArguments().getString(KEY_BANNERS), PopupBannerItem::class.java)
+        LogService.getInstance().log("popup banners shown: ${banners.data.map { it.bannerId }}")
         adapter = PopupBannerPagerAdapter(childFragmentManager, banners.data, PopupDialogFragmentOnViewCreated1(this))
         pager = view.findViewById(R.id.popupPager)
         pager.adapter = adapter

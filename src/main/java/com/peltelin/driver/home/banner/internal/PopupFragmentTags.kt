@@ -1,4 +1,4 @@
 package com.peltelin.driver.home.banner.internal
 
 /** Fragment manager tag of the popup fragment. */
-private const val TAG_FRAGMENT = "PopupFragment"
+internal const val TAG_FRAGMENT = "PopupFragment"

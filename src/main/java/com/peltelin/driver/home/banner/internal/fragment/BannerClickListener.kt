@@ -6,7 +6,7 @@ import com.didi.sdk.business.api.PageRouter
 import com.peltelin.driver.splash.api.SplashApi
 import com.peltelin.driver.util.TrackingUtil
 
-internal class BannerClickListener(private val host: PopupImageFragment, private val imageView: ImageView) : View.OnClickListener {
+internal class BannerClickListener(val host: PopupImageFragment, private val imageView: ImageView) : View.OnClickListener {
     override fun onClick(view: View) {
         // Tracked before the jumpUrl check, so clicks that only show the fallback are counted too.
         TrackingUtil.track("", host.item.eventName)

@@ -1,10 +1,10 @@
 package com.peltelin.driver.home.banner.internal.fragment
 
-import com.didi.sdk.business.api.LogService
+import com.peltelin.driver.home.banner.internal.PopupDialogFragment
 
-/** Runs after a banner tap has opened its target and reported the banner. */
+/** Runs after a banner tap has opened its target and reported the banner: closes the banner as its close button does. */
 internal class DelayedClickRunnable(private val listener: BannerClickListener) : Runnable {
     override fun run() {
-        LogService.getInstance().log("banner tap handled: $listener")
+        (listener.host.parentFragment as? PopupDialogFragment)?.adapter?.eventListener?.onClose(listener.host.item)
     }
 }
