@@ -30,9 +30,12 @@ internal class PopupImageFragment : Fragment(R.layout.layout_popup_image) {
         val image = view.findViewById<NetImageView>(R.id.bannerImage)
         item.imageUrl?.let { ImageLoader.load(image, it) }
         image.setOnClickListener(BannerClickListener(this, image))
-        view.findViewById<View>(R.id.bannerClose).setOnClickListener {
-            (parentFragment as? PopupDialogFragment)?.adapter?.eventListener?.onClose(item)
-        }
+        view.findViewById<View>(R.id.bannerClose).setOnClickListener { close() }
+    }
+
+    /** Closes this banner: the popup moves on to the next one, or ends after the last. */
+    fun close() {
+        (parentFragment as? PopupDialogFragment)?.adapter?.eventListener?.onClose(item)
     }
 
     /** A banner with nowhere to jump shows its fallback text. */
