@@ -2,6 +2,8 @@ package com.didi.sdk.tools.utils;
 
 import java.io.File;
 import java.text.DecimalFormat;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.Stack;
 
 public abstract class FileUtils {
@@ -67,18 +69,19 @@ public abstract class FileUtils {
         if (dir != null && dir.exists()) {
             // An explicit stack keeps deep trees from growing the call stack.
             Stack<File> dirList = new Stack<>();
+            Set<File> expanded = new HashSet<>();
             dirList.push(dir);
 
             while (!dirList.isEmpty()) {
                 // Peek instead of pop, so a directory stays on the stack until its children are
-                // gone. It is deleted only once listing returns empty, which ensures files go
-                // before their parent.
+                // handled. Its children are pushed at most once, and it is deleted when it comes
+                // back to the top, which ensures files go before their parent.
                 File dirCurrent = dirList.peek();
 
                 if (dirCurrent.isDirectory()) {
                     File[] fileList = dirCurrent.listFiles();
 
-                    if (fileList != null && fileList.length > 0) {
+                    if (fileList != null && fileList.length > 0 && expanded.add(dirCurrent)) {
                         for (File f : fileList) {
                             dirList.push(f);
                         }

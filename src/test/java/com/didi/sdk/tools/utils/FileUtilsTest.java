@@ -39,6 +39,26 @@ public class FileUtilsTest {
         assertFalse(root.exists());
     }
 
+    @Test(timeout = 10000)
+    public void deletesWhatItCanWhenAChildStays() throws Exception {
+        File root = tmp.newFolder("kept");
+        File stays = new File(root, "stays") {
+            @Override
+            public boolean delete() {
+                return false;
+            }
+        };
+        Files.write(stays.toPath(), new byte[1]);
+        File dir = new File(root.getPath()) {
+            @Override
+            public File[] listFiles() {
+                return new File[]{stays};
+            }
+        };
+        assertTrue(FileUtils.deleteFile(dir));
+        assertTrue(stays.exists());
+    }
+
     @Test
     public void formatsEachUnit() {
         Locale locale = Locale.getDefault();
