@@ -88,8 +88,8 @@ public class PlayerWorker implements AudioPlayer {
     }
 
     /**
-     * Ends the utterance: no more messages are handled; the track, if asked, stops once the audio
-     * written to it has played.
+     * Ends the utterance: no more messages are handled; the track, if asked, stops, and the track
+     * and the media player are released.
      */
     synchronized void finish(boolean stopTrack, boolean notify) {
         if (finished) {
@@ -98,8 +98,14 @@ public class PlayerWorker implements AudioPlayer {
         finished = true;
         handler.removeCallbacksAndMessages(null);
         thread.quitSafely();
-        if (stopTrack && track != null) {
-            track.stop();
+        if (track != null) {
+            if (stopTrack) {
+                track.stop();
+            }
+            track.release();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
         }
         if (notify) {
             callback.onStop(this);
