@@ -52,12 +52,12 @@ public class CommonUtil {
     }
 
     /**
-     * Uses the URL originally requested for the current page, which can differ from the final one
-     * after redirects. A null WebView gives false.
+     * Uses the URL of the page currently displayed, after any redirects. A null WebView gives
+     * false.
      */
     public static boolean validateWebView(WebView webView) {
         if (null != webView) {
-            String url = webView.getOriginalUrl();
+            String url = webView.getUrl();
             OmegaLog.info("validateUrl:" + url);
             if (CommonUtil.isTrustedUrl(url)) {
             	OmegaLog.info("validateUrl:true");
