@@ -1,6 +1,7 @@
 package com.peltelin.driver.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -189,10 +191,13 @@ public class HomeScreenTest {
         // the looper is not idled while it spins: each turn restarts the next at once
         EventBus.getDefault().postSticky(new LoadingStatus(true));
         try {
-            View button = Robolectric.buildActivity(HomeActivity.class).create().get().findViewById(R.id.locRefreshBtn);
+            ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).create();
+            View button = controller.get().findViewById(R.id.locRefreshBtn);
             assertNotNull(button.getAnimation());
             button.setVisibility(View.GONE);
             assertNull(button.getAnimation());
+            controller.destroy();
+            assertFalse(EventBus.getDefault().isRegistered(button));
         } finally {
             EventBus.getDefault().removeStickyEvent(LoadingStatus.class);
         }

@@ -97,6 +97,12 @@ class HomeLocationRefreshButton @JvmOverloads constructor(
         stopAnimImmediately()
     }
 
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        _lifecycle.removeObserver(this)
+    }
+
     override fun setVisibility(visibility: Int) {
         // Only GONE stops the spin at once. INVISIBLE lets the current turn finish.
         if (visibility == View.GONE) {
