@@ -31,7 +31,7 @@ final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLis
         if (KeyboardUtils.lastVisibleHeight - visibleHeight > 100) {
             callback.onKeyboardShown();
             KeyboardUtils.lastVisibleHeight = visibleHeight;
-        } else {
+        } else if (visibleHeight - KeyboardUtils.lastVisibleHeight > 100) {
             callback.onKeyboardHidden();
             KeyboardUtils.lastVisibleHeight = visibleHeight;
         }

@@ -38,12 +38,12 @@ public class KeyboardUtilsTest {
         decor.getViewTreeObserver().dispatchOnGlobalLayout(); // baseline
         ShadowDisplayManager.changeDisplay(0, "w320dp-h300dp"); // the keyboard takes 170
         decor.getViewTreeObserver().dispatchOnGlobalLayout();
-        ShadowDisplayManager.changeDisplay(0, "w320dp-h250dp"); // 50 more: not a new keyboard
+        ShadowDisplayManager.changeDisplay(0, "w320dp-h250dp"); // 50 more: still shown, not told
         decor.getViewTreeObserver().dispatchOnGlobalLayout();
         ShadowDisplayManager.changeDisplay(0, "w320dp-h470dp");
         decor.getViewTreeObserver().dispatchOnGlobalLayout();
         KeyboardUtils.unregisterKeyboardListener(activity);
         decor.getViewTreeObserver().dispatchOnGlobalLayout();
-        assertEquals(List.of("shown", "hidden", "hidden"), told);
+        assertEquals(List.of("shown", "hidden"), told);
     }
 }
