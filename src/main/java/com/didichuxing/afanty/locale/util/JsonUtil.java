@@ -41,31 +41,31 @@ public class JsonUtil {
      * 将Map对象转为JSONObject对象
      */
     private static JSONObject toJsonObject(Map<String, Object> paramsMap) {
-        JSONObject jsobObj = new JSONObject();
+        JSONObject jsonObj = new JSONObject();
         Set<String> keys = paramsMap.keySet();
         for (String key : keys) {
             try {
                 Object value = paramsMap.get(key);
                 if (value instanceof String) {
-                    jsobObj.put(key, value);
+                    jsonObj.put(key, value);
                 } else if (value instanceof Integer) {
-                    jsobObj.put(key, value);
+                    jsonObj.put(key, value);
                 } else if (value instanceof Long) {
-                    jsobObj.put(key, value);
+                    jsonObj.put(key, value);
                 } else if (value instanceof Float) {
-                    jsobObj.put(key, value);
+                    jsonObj.put(key, value);
                 } else if (value instanceof Double) {
-                    jsobObj.put(key, value);
+                    jsonObj.put(key, value);
                 } else if (value instanceof Map) {
-                    jsobObj.put(key, toJsonObject((Map) value));
+                    jsonObj.put(key, toJsonObject((Map) value));
                 } else if (value instanceof List) {
-                    jsobObj.put(key, toJsonArray((List) value));
+                    jsonObj.put(key, toJsonArray((List) value));
                 }
             } catch (Exception e) {
                 // do nothing
             }
         }
-        return jsobObj;
+        return jsonObj;
     }
 
     /**
