@@ -21,10 +21,10 @@ public class PluginManager {
     /**
      * 设置新token的生成器
      */
-    public void registerParamsProvider(ParamsProvider paramsExtractor) {
+    public void registerParamsProvider(ParamsProvider paramsProvider) {
         // The provider is wrapped, so every params map carries a "token" entry, even when the
         // provider is null.
-        ParamsRegistry.register(new TokenParamsProvider(this, paramsExtractor));
+        ParamsRegistry.register(new TokenParamsProvider(this, paramsProvider));
     }
 
     /**
