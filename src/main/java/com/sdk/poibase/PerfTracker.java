@@ -152,13 +152,13 @@ public class PerfTracker {
     }
 
     /**
-     * The long named type is stored as pinRequestTime, not the clock.
+     * The caller's time is stored as pinRequestTime, not the clock.
      */
-    public synchronized void setPinRequest(double lng, double lat, long type) {
+    public synchronized void setPinRequest(double lng, double lat, long time) {
         if (values.get(pinRequestLng) == null) {
             values.put(pinRequestLng, lng);
             values.put(pinRequestLat, lat);
-            values.put(pinRequestTime, type);
+            values.put(pinRequestTime, time);
         }
     }
 
@@ -202,11 +202,11 @@ public class PerfTracker {
      * Every call triggers reportEvent. Only the first one after reset sends the event, because
      * later ones find reported true.
      */
-    public synchronized void setAnnotationUpdate(double lng, double lat, long type) {
+    public synchronized void setAnnotationUpdate(double lng, double lat, long time) {
         if (values.get(annotationUpdateLng) == null) {
             values.put(annotationUpdateLng, lng);
             values.put(annotationUpdateLat, lat);
-            values.put(annotationUpdateTime, type);
+            values.put(annotationUpdateTime, time);
         }
         reportEvent();
     }
