@@ -22,7 +22,7 @@ public interface TransferAdapter {
 
     void setMode(int mode);
 
-    void addMessageListener(MessageListener mMessageListener);
+    void addMessageListener(MessageListener messageListener);
 
     void dispatchEvent(int eventCode, Map<String, String> eventParams);
 
