@@ -32,8 +32,8 @@ public class PoiLog {
         PoiLogWriter.setRemoteSwitch(com.didichuxing.apollo.sdk.thirtysixrwtuzfbxz_2.thirtysixrwtuzfbxz("poibase_log_enable_switch").thirtysixneunwosmd());
     }
 
-    public static void setLogFile(File logCatFile) {
-        PoiLogWriter.setLogFile(logCatFile);
+    public static void setLogFile(File logFile) {
+        PoiLogWriter.setLogFile(logFile);
     }
 
     /**
