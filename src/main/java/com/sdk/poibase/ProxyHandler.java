@@ -21,7 +21,7 @@ public class ProxyHandler implements InvocationHandler {
      * return value is discarded, so the proxy always yields null.
      */
     @Override
-    public Object invoke(Object object, Method method, Object[] args)
+    public Object invoke(Object proxy, Method method, Object[] args)
             throws Throwable {
         method.invoke(target, args);
         return null;
