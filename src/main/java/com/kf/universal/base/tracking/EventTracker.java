@@ -17,18 +17,18 @@ public class EventTracker {
      * caller values under the same keys.
      */
     public static void trackEvent(String event, Map<String, Object> params) {
-        UniversalPayParams mUniversalPayParams = PayParamsHolder.instance.getPayParams();
-        if (null != mUniversalPayParams) {
+        UniversalPayParams payParams = PayParamsHolder.instance.getPayParams();
+        if (null != payParams) {
             // If no pay params are held, a null map goes to OmegaSDK unchanged.
             if (params == null) {
                 params = new HashMap<>();
             }
-            params.put(TrackConstants.ParamKeys.businessId, mUniversalPayParams.bid);
-            params.put(TrackConstants.ParamKeys.orderId, mUniversalPayParams.oid);
-            params.put(TrackConstants.ParamKeys.orderStatus, mUniversalPayParams.orderStatus);
-            params.put(TrackConstants.ParamKeys.carlevel, mUniversalPayParams.carLevel);
+            params.put(TrackConstants.ParamKeys.businessId, payParams.bid);
+            params.put(TrackConstants.ParamKeys.orderId, payParams.oid);
+            params.put(TrackConstants.ParamKeys.orderStatus, payParams.orderStatus);
+            params.put(TrackConstants.ParamKeys.carlevel, payParams.carLevel);
             // A prepaid order always reports source 1, whatever the source field holds.
-            params.put(TrackConstants.ParamKeys.source, mUniversalPayParams.isPrepay ? 1 : mUniversalPayParams.source);
+            params.put(TrackConstants.ParamKeys.source, payParams.isPrepay ? 1 : payParams.source);
         }
         OmegaSDK.trackEvent(event, params);
     }
