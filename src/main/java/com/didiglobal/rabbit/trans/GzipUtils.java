@@ -38,7 +38,7 @@ public class GzipUtils {
         byte[] buffer = new byte[256];
         ByteArrayInputStream in = new ByteArrayInputStream(input);
         // The constructor reads the gzip header at once, so empty or non-gzip input throws here.
-        GZIPInputStream gzipIn = new GZIPInputStream((in));
+        GZIPInputStream gzipIn = new GZIPInputStream(in);
         try {
             int n;
             while ((n = gzipIn.read(buffer)) >= 0) {
