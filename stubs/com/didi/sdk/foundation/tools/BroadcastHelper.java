@@ -15,7 +15,7 @@ public final class BroadcastHelper {
 
     public static void registerReceiver(BroadcastReceiver receiver, String action) {
         Context context = AppContextServiceProvider.getInstance().getContext();
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(receiver, new IntentFilter(action), Context.RECEIVER_NOT_EXPORTED);
         } else {
             context.registerReceiver(receiver, new IntentFilter(action));
