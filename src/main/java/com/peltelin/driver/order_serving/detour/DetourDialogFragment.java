@@ -52,7 +52,7 @@ public class DetourDialogFragment extends DialogFragment {
         scrollView = view.findViewById(R.id.detourScroll);
         tipView = view.findViewById(R.id.detourTip);
         view.findViewById(R.id.detourEndTrip).setOnClickListener(
-                v -> OrderServingHelper.endTrip(orderInfo.mOrderId, new DetourDialogFragmentOnClick3(this)));
+                v -> OrderServingHelper.endTrip(orderInfo.mOrderId, new DetourTripEndCallback(this)));
         view.post(new MaxHeightUpdater(this));
     }
 

@@ -85,14 +85,14 @@ public class DetourDialogFragmentTest {
         serial.mOid = "s1";
         activity.sendBroadcast(new Intent("action_serial_view_show").putExtra("param_serial_broad_order", serial));
         ShadowLooper.idleMainLooper();
-        DetourDialogFragmentOnClick3 onClick = new DetourDialogFragmentOnClick3(dialog);
-        onClick.onTravelEnd(finish(5));
-        onClick.onTravelEnd(null);
+        DetourTripEndCallback callback = new DetourTripEndCallback(dialog);
+        callback.onTravelEnd(finish(5));
+        callback.onTravelEnd(null);
         ShadowLooper.idleMainLooper();
         assertTrue(dialog.isAdded());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        onClick.onTravelEnd(finish(0));
+        callback.onTravelEnd(finish(0));
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isAdded());
         Intent detail = shadowOf(activity).getNextStartedActivity();
@@ -105,7 +105,7 @@ public class DetourDialogFragmentTest {
     @Test
     public void failedTripEndDismisses() {
         DetourDialogFragment dialog = open();
-        new DetourDialogFragmentOnClick3(dialog).onOrderEndFail(new BaseNetResponse());
+        new DetourTripEndCallback(dialog).onOrderEndFail(new BaseNetResponse());
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isAdded());
     }

@@ -5,7 +5,7 @@ import com.didi.sdk.tools.utils.TextUtil
 import com.peltelin.driver.order_serving.IOrderServingCallbacks
 import com.peltelin.driver.order_serving.serving.model.NOrderFinishResponse
 
-class DetourDialogFragmentOnClick3(private val fragment: DetourDialogFragment) : IOrderServingCallbacks.ITripEndCallback {
+class DetourTripEndCallback(private val fragment: DetourDialogFragment) : IOrderServingCallbacks.ITripEndCallback {
     override fun onTravelEnd(response: NOrderFinishResponse?) {
         // A null body or nonzero errno returns early without dismissing, unlike onOrderEndFail,
         // which always dismisses.
