@@ -45,7 +45,7 @@ class SerialOrderPresenter(private val context: Context, private val serialView:
     /** Takes the shown serial order: broadcasts its oid to the order service. */
     fun receiveOrder() {
         val intent = Intent(ACTION_SERIAL_STRIVE).setPackage(context.packageName)
-        context.sendBroadcast(SerialOrderPresenterReceiveOrder1(order?.mOid).invoke(intent))
+        context.sendBroadcast(SerialStriveOidExtra(order?.mOid).invoke(intent))
     }
 
     fun destroy() {

@@ -2,7 +2,7 @@ package com.peltelin.driver.order_serving.serving.component.serial.presenter
 
 import android.content.Intent
 
-class SerialOrderPresenterReceiveOrder1(private val oid: String?) : Function1<Intent, Intent> {
+class SerialStriveOidExtra(private val oid: String?) : Function1<Intent, Intent> {
     /**
      * Returns the same intent with the oid under "param_serial_strive_oid".
      */
