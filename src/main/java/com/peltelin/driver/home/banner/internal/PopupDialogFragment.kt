@@ -27,7 +27,7 @@ class PopupDialogFragment : DialogFragment(R.layout.layout_popup_dialog) {
         super.onViewCreated(view, savedInstanceState)
         val banners = Gson().fromJson(requireArguments().getString(KEY_BANNERS), PopupBannerItem::class.java)
         LogService.getInstance().log("popup banners shown: ${banners.data.map { it.bannerId }}")
-        adapter = PopupBannerPagerAdapter(childFragmentManager, banners.data, PopupDialogFragmentOnViewCreated1(this))
+        adapter = PopupBannerPagerAdapter(childFragmentManager, banners.data, PopupResultCallback(this))
         pager = view.findViewById(R.id.popupPager)
         pager.adapter = adapter
         view.findViewById<View>(R.id.popupCloseAll).setOnClickListener { adapter.eventListener.closeAll() }

@@ -4,7 +4,7 @@ package com.peltelin.driver.home.banner.internal
  * Forwards banner close events to the outer [PopupDialogFragment]. It is invoked with `true`
  * when all banners are to be closed, or `false` when a single banner was closed.
  */
-internal class PopupDialogFragmentOnViewCreated1(private val fragment: PopupDialogFragment) : Function1<Boolean, Unit> {
+internal class PopupResultCallback(private val fragment: PopupDialogFragment) : Function1<Boolean, Unit> {
     /**
      * A true flag always reaches dismissPopup and false reaches showPopup, never both.
      */
