@@ -14,7 +14,7 @@ internal class BannerClickListener(val host: PopupImageFragment, private val ima
         if (jumpUrl == null) {
             host.showFallback()
         } else {
-            PageRouter.getInstance().openUrl(view.context, host.item.jumpUrl!!)
+            PageRouter.getInstance().openUrl(view.context, jumpUrl)
             SplashApi.report(host.item.bannerId)
             // Fires 300 ms after the URL is opened and the banner reported.
             imageView.postDelayed(DelayedClickRunnable(this), 300)
