@@ -27,7 +27,7 @@ class CountDownHandler extends Handler {
                 // Less than one interval remains, so there is one last tick and then a wake-up
                 // exactly at the stop time.
                 this.timer.onTick(millisLeft);
-                sendMessageDelayed(obtainMessage(1), millisLeft);
+                sendMessageDelayed(obtainMessage(CountDownTimer.MSG), millisLeft);
             } else {
                 long lastTickStart = SystemClock.elapsedRealtime();
                 this.timer.onTickAligned(millisLeft);
@@ -38,7 +38,7 @@ class CountDownHandler extends Handler {
                 // skip ticks missed while the tick callback was running
                 for (delay -= SystemClock.elapsedRealtime(); delay < 0; delay += this.timer.countdownInterval) {
                 }
-                sendMessageDelayed(obtainMessage(1), delay);
+                sendMessageDelayed(obtainMessage(CountDownTimer.MSG), delay);
             }
         }
     }

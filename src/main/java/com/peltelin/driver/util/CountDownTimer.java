@@ -8,7 +8,7 @@ import android.os.SystemClock;
  */
 public abstract class CountDownTimer {
 
-    private static final int MSG = 1;
+    static final int MSG = 1;
 
     final long millisInFuture;
 
