@@ -147,8 +147,7 @@ public final class NumberValueUtils {
         }
         BigDecimal b1 = new BigDecimal(Double.toString(p1));
         BigDecimal b2 = new BigDecimal(Double.toString(p2));
-        // Rounding mode 4 is BigDecimal.ROUND_HALF_UP.
-        return b1.divide(b2, scale, 4).doubleValue();
+        return b1.divide(b2, scale, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
     // 四舍五入
@@ -159,6 +158,6 @@ public final class NumberValueUtils {
         BigDecimal b1 = new BigDecimal(Double.toString(p1));
         BigDecimal b2 = new BigDecimal("1");
         // Dividing by 1 at the given scale rounds half up: round(2.345, 2) gives 2.35.
-        return b1.divide(b2, scale, 4).doubleValue();
+        return b1.divide(b2, scale, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 }
