@@ -30,7 +30,7 @@ public final class KeyboardUtils {
     /**
      * 显示软键盘
      */
-    public static void showSoftInput2(View view) {
+    public static void showSoftInput(View view) {
         if (view == null) {
             return;
         }
