@@ -111,8 +111,8 @@ public final class NumberValueUtils {
     // ===================== 高精度浮点数运算 =====================
 
     // 加法
-    public static double add2(double p1, double p2) {
-        // Double.toString gives the shortest decimal form, so add2(0.1, 0.2) returns 0.3 instead
+    public static double add(double p1, double p2) {
+        // Double.toString gives the shortest decimal form, so add(0.1, 0.2) returns 0.3 instead
         // of carrying the binary error.
         BigDecimal b1 = new BigDecimal(Double.toString(p1));
         BigDecimal b2 = new BigDecimal(Double.toString(p2));
@@ -120,14 +120,14 @@ public final class NumberValueUtils {
     }
 
     // 减法
-    public static double subtract2(double p1, double p2) {
+    public static double subtract(double p1, double p2) {
         BigDecimal b1 = new BigDecimal(Double.toString(p1));
         BigDecimal b2 = new BigDecimal(Double.toString(p2));
         return b1.subtract(b2).doubleValue();
     }
 
     // 乘法
-    public static double multiply2(double p1, double p2) {
+    public static double multiply(double p1, double p2) {
         BigDecimal b1 = new BigDecimal(Double.toString(p1));
         BigDecimal b2 = new BigDecimal(Double.toString(p2));
         return b1.multiply(b2).doubleValue();
@@ -135,11 +135,11 @@ public final class NumberValueUtils {
 
     // 除法（默认精度）
     public static double divideWithDefaultScale(double p1, double p2) {
-        return divide2(p1, p2, DEFAULT_SCALE);
+        return divide(p1, p2, DEFAULT_SCALE);
     }
 
     // 除法（可指定精度）
-    public static double divide2(double p1, double p2, int scale) {
+    public static double divide(double p1, double p2, int scale) {
         // Throws IllegalArgumentException for a negative scale. A zero divisor makes
         // BigDecimal.divide throw ArithmeticException.
         if (scale < 0) {

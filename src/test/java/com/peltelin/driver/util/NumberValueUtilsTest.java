@@ -22,10 +22,10 @@ public class NumberValueUtilsTest {
         assertFalse(NumberValueUtils.hasExactDecimals("1.2", 2));
         assertEquals("2", NumberValueUtils.stripTrailingZeros("2.000"));
         assertEquals("100", NumberValueUtils.stripTrailingZeros("100"));
-        assertEquals(0.3, NumberValueUtils.add2(0.1, 0.2), 0);
-        assertEquals(0.7, NumberValueUtils.subtract2(1.0, 0.3), 0);
-        assertEquals(0.3, NumberValueUtils.multiply2(0.1, 3), 0);
-        assertEquals(0.33, NumberValueUtils.divide2(1, 3, 2), 0);
+        assertEquals(0.3, NumberValueUtils.add(0.1, 0.2), 0);
+        assertEquals(0.7, NumberValueUtils.subtract(1.0, 0.3), 0);
+        assertEquals(0.3, NumberValueUtils.multiply(0.1, 3), 0);
+        assertEquals(0.33, NumberValueUtils.divide(1, 3, 2), 0);
         assertEquals(2.35, NumberValueUtils.round(2.345, 2), 0);
     }
 
@@ -33,7 +33,7 @@ public class NumberValueUtilsTest {
     public void badInputGivesZeroAndNegativeScaleThrows() {
         assertEquals(0.0, NumberValueUtils.toDouble("abc"), 0);
         assertEquals(0.0, NumberValueUtils.toDouble(null), 0);
-        assertThrows(IllegalArgumentException.class, () -> NumberValueUtils.divide2(1, 3, -1));
+        assertThrows(IllegalArgumentException.class, () -> NumberValueUtils.divide(1, 3, -1));
         assertThrows(IllegalArgumentException.class, () -> NumberValueUtils.round(1, -1));
         assertThrows(ArithmeticException.class, () -> NumberValueUtils.divideWithDefaultScale(1, 0));
     }
