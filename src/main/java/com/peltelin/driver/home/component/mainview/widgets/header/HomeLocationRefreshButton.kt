@@ -32,8 +32,7 @@ class HomeLocationRefreshButton @JvmOverloads constructor(
 
     private var _animRunning = false
 
-    private val animLazy = lazy { createRotateAnimation() }
-    private val mAnim by animLazy
+    private val mAnim by lazy { createRotateAnimation() }
 
     init {
         // Any context other than a FragmentActivity makes construction throw, because the
