@@ -170,8 +170,8 @@ public final class DeviceInfoHelper {
         return sb.toString();
     }
 
-    public static void recordInfo(String tags, String msg, String description) {
-        SensitiveApiRecorder.record(tags, msg, description);
+    public static void recordInfo(String tag, String stack, String value) {
+        SensitiveApiRecorder.record(tag, stack, value);
     }
 
 }
