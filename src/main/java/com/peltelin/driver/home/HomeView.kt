@@ -124,7 +124,7 @@ class HomeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
             TAG_WEB -> HybridPageFactory.create(url)
             else -> throw IllegalStateException("Unknown type of home page.($tag)")
         }
-        // The tag goes into the page's arguments so the hide filter below can tell home pages
+        // The tag goes into the page's arguments so the hide filter in showPage can tell home pages
         // apart. Existing arguments are kept, and a bundle is created only when there is none.
         page.arguments?.putString(KEY_TAG, tag) ?: kotlin.run {
             page.arguments = bundleOf(KEY_TAG to tag)
