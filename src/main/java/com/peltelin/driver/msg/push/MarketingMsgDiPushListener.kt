@@ -22,12 +22,9 @@ class MarketingMsgDiPushListener : HhMarketingMsgDiPushListener() {
      */
     override fun onReceive(data: JSONObject?) {
         if (null != data) {
-            val s = data.toString()
-            if (null != s) {
-                val homeMsg = parse(s)
-                if (null != homeMsg) {
-                    MsgDispatcher.dispatch(homeMsg)
-                }
+            val homeMsg = parse(data.toString())
+            if (null != homeMsg) {
+                MsgDispatcher.dispatch(homeMsg)
             }
         }
     }
