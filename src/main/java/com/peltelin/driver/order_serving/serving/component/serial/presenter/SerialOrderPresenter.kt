@@ -25,7 +25,7 @@ class SerialOrderPresenter(private val context: Context, private val serialView:
 
     init {
         val filter = IntentFilter("action_serial_view_show").apply { addAction("action_serial_view_hide") }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
         } else {
             context.registerReceiver(receiver, filter)
