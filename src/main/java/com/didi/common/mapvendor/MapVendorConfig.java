@@ -134,12 +134,12 @@ public class MapVendorConfig {
 
     /**
      * Returns "" when the toggle is false; otherwise returns the NAVI_FEATURE entry, with ""
-     * passed as the fallback, cast to String.
+     * passed as the fallback.
      */
     public static String getNaviFeature(){
         thirtysixnaiqmm toggle = thirtysixrwtuzfbxz_2.thirtysixrwtuzfbxz(hwiNaviFeatureToggle);
         if (toggle.thirtysixneunwosmd()) {
-            return (String) toggle.thirtysixogkufp().thirtysixrwtuzfbxz(naviFeatureKey, "");
+            return toggle.thirtysixogkufp().thirtysixrwtuzfbxz(naviFeatureKey, "");
         }
         return "";
     }
