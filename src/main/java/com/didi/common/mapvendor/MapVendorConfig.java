@@ -54,11 +54,9 @@ public class MapVendorConfig {
             pkgName = appContext.getApplicationContext().getPackageName();
         }
 
-        final String MAP_TYPE = pkgName;
-
         // For this package GOOGLE stays GOOGLE and every other default, DMAP_ONLY included,
         // becomes DIDI.
-        if (MAP_TYPE.equals(riderPackage)) {
+        if (pkgName.equals(riderPackage)) {
             if (defaultMapType == MapVendor.GOOGLE) {
                 return MapVendor.GOOGLE;
             } else if (defaultMapType == MapVendor.DMAP_ONLY) {
@@ -66,7 +64,7 @@ public class MapVendorConfig {
             }
             return MapVendor.DIDI;
             // 司机端主站，目前只区分qq和didi
-        } else if (MAP_TYPE.equals(driverAppPackage)) {
+        } else if (pkgName.equals(driverAppPackage)) {
             // Per the comment on newMapTypeToggle, true selects Tencent and false selects DIDI; no
             // other vendor is returned here.
             thirtysixnaiqmm mapTypeToggle = thirtysixrwtuzfbxz_2.thirtysixrwtuzfbxz(newMapTypeToggle);
@@ -78,7 +76,7 @@ public class MapVendorConfig {
         }
 
         // provider
-        else if (providerPackage.equals(MAP_TYPE)) {
+        else if (providerPackage.equals(pkgName)) {
             // When this check is false no branch below runs, so the method falls through to the
             // caller's default.
             thirtysixnaiqmm mapTypeToggle = thirtysixrwtuzfbxz_2.thirtysixrwtuzfbxz(sofaDriverDidiMap);
@@ -87,36 +85,36 @@ public class MapVendorConfig {
             }
         }
 
-        else if (paxPackage.equals(MAP_TYPE)) {
+        else if (paxPackage.equals(pkgName)) {
             return MapVendor.GOOGLE;
-        } else if (app99DriverPackage.equals(MAP_TYPE)) {
+        } else if (app99DriverPackage.equals(pkgName)) {
             return MapVendor.GOOGLE;
-        } else if (gsuiTwPackage.equals(MAP_TYPE)) {
+        } else if (gsuiTwPackage.equals(pkgName)) {
             return MapVendor.GOOGLE;
-        } else if (demoPackage.equals(MAP_TYPE)) {
+        } else if (demoPackage.equals(pkgName)) {
             return MapVendor.DIDI;
-        } else if (gsuiJpPackage.equals(MAP_TYPE)) {
+        } else if (gsuiJpPackage.equals(pkgName)) {
             return MapVendor.GOOGLE;
-        } else if (gsuiHkPackage.equals(MAP_TYPE)) {
+        } else if (gsuiHkPackage.equals(pkgName)) {
             return MapVendor.DIDI;
-        } else if (demoPackage.equals(MAP_TYPE)) {
+        } else if (demoPackage.equals(pkgName)) {
             return MapVendor.DIDI;
-        } else if (demoTwPackage.equals(MAP_TYPE)) {
+        } else if (demoTwPackage.equals(pkgName)) {
             return MapVendor.GOOGLE;
-        } else if (demoJpPackage.equals(MAP_TYPE)) {
+        } else if (demoJpPackage.equals(pkgName)) {
             return MapVendor.GOOGLE;
-        } else if (demoHkPackage.equals(MAP_TYPE)) {
+        } else if (demoHkPackage.equals(pkgName)) {
             return MapVendor.DIDI;
-        } else if (driverPackage.equals(MAP_TYPE)) {
+        } else if (driverPackage.equals(pkgName)) {
             return MapVendor.GOOGLE;
-        } else if (demoGlobalPackage.equals(MAP_TYPE)) {
+        } else if (demoGlobalPackage.equals(pkgName)) {
             return MapVendor.GOOGLE;
-        } else if (driverAuPackage.equals(MAP_TYPE)) {
+        } else if (driverAuPackage.equals(pkgName)) {
             return MapVendor.GOOGLE;
-        } else if ((MAP_TYPE.indexOf(didiglobalKey)) > 0) {
+        } else if ((pkgName.indexOf(didiglobalKey)) > 0) {
             return MapVendor.GOOGLE;
 
-        } else if (sharetrackPackage.equals(MAP_TYPE)) {
+        } else if (sharetrackPackage.equals(pkgName)) {
             return MapVendor.DIDI;
         }
         // Reached by unknown packages and by the provider package when its toggle is false.
@@ -156,9 +154,7 @@ public class MapVendorConfig {
         if (context != null && context.getApplicationContext() != null) {
             pkgName = context.getApplicationContext().getPackageName();
         }
-        final String MAP_TYPE = pkgName;
-
-        if (MAP_TYPE.equals(riderPackage)) {
+        if (pkgName.equals(riderPackage)) {
             return thirtysixrwtuzfbxz_2.thirtysixrwtuzfbxz(hawaiiGoogleTileToggleKey, true).thirtysixneunwosmd();
         }
         return false;
