@@ -78,7 +78,7 @@ class HeadCreateCallback implements SceneComponent.ComponentCallback {
         Bundle extras = new Bundle(owner.extras);
         // The key is "key" plus this callback's sceneId. For sceneId "abc" it is "keyabc".
         extras.putBundle("key" + sceneId, params);
-        ComponentRegistry.Factory factory = (ComponentRegistry.Factory) com.didichuxing.foundation.spi.ServiceLoader.load(ComponentRegistry.Factory.class, sceneId).get();
+        ComponentRegistry.Factory factory = com.didichuxing.foundation.spi.ServiceLoader.load(ComponentRegistry.Factory.class, sceneId).get();
         // With no factory registered for sceneId, the extras are launched as built.
         if (factory != null) {
             extras = factory.preprocess(extras);
