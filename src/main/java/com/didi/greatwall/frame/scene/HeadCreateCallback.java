@@ -43,26 +43,22 @@ class HeadCreateCallback implements SceneComponent.ComponentCallback {
             String key = "logo";
             Object value = busiMsg.get(key);
             if (value != null && value instanceof ArrayList) {
-                ArrayList list = (ArrayList) value;
-                params.putStringArrayList(key, list);
+                params.putStringArrayList(key, (ArrayList) value);
             }
             key = "title";
             value = busiMsg.get(key);
             if (value != null && value instanceof ArrayList) {
-                ArrayList list = (ArrayList) value;
-                params.putStringArrayList(key, list);
+                params.putStringArrayList(key, (ArrayList) value);
             }
             key = "cont";
             value = busiMsg.get(key);
             if (value != null && value instanceof ArrayList) {
-                ArrayList list = (ArrayList) value;
-                params.putStringArrayList(key, list);
+                params.putStringArrayList(key, (ArrayList) value);
             }
             key = "button";
             value = busiMsg.get(key);
             if (value != null && value instanceof ArrayList) {
-                ArrayList list = (ArrayList) value;
-                params.putStringArrayList(key, list);
+                params.putStringArrayList(key, (ArrayList) value);
             }
         }
 
