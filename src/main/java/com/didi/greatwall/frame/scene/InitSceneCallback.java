@@ -63,14 +63,13 @@ class InitSceneCallback implements com.didichuxing.foundation.rpc.RpcService.Cal
                 // Codes 100003 and 100001 take this branch even when resolve does not return
                 // SUCCESS. Only 100000 gives result 0; other codes go to manager.handleError.
                 if (httpAction == GreatWallHttp.HttpAction.SUCCESS || data.getCode() == 100003 || data.getCode() == 100001) {
-                    StartSceneResponseData startSceneResponseData = value.getData();
                     if (callback != null) {
-                        if (startSceneResponseData == null) {
+                        if (data == null) {
                             callback.onResult(4, json);
-                        } else if (startSceneResponseData.getCode() == 100000) {
+                        } else if (data.getCode() == 100000) {
                             callback.onResult(0, null);
                         } else {
-                            manager.handleError(bundle, callback, startSceneResponseData);
+                            manager.handleError(bundle, callback, data);
                         }
                     }
                 } else if (httpAction == GreatWallHttp.HttpAction.RETRY && manager.retryCount++ < 2) {
