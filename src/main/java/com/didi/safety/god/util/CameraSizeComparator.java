@@ -26,7 +26,6 @@ class CameraSizeComparator implements Comparator<Camera.Size> {
     public int compareArea(Camera.Size lhs, Camera.Size rhs) {
         // A smaller distance from the target area sorts first. Example: for a 640x480 target
         // (307200), 800x600 is off by 172800 and 320x240 by 230400, so 800x600 comes first.
-        int delta = Math.abs(lhs.width * lhs.height - targetWidth * targetHeight) - Math.abs(rhs.width * rhs.height - targetWidth * targetHeight);
-        return delta;
+        return Math.abs(lhs.width * lhs.height - targetWidth * targetHeight) - Math.abs(rhs.width * rhs.height - targetWidth * targetHeight);
     }
 }
