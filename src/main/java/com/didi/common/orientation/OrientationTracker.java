@@ -133,7 +133,7 @@ public class OrientationTracker extends OrientationEventListener implements Sens
                 //DO NOTHING
             }
 
-            float heading1 = smoothedHeading;
+            float adjustedHeading = smoothedHeading;
             int tmpRotation = displayRotation;
 
             try {
@@ -144,11 +144,11 @@ public class OrientationTracker extends OrientationEventListener implements Sens
                         // Example: rotation 90 and heading 100 give (100 + 270) % 360 = 10. A
                         // rotation of 315 or above, or of 45 or below, leaves the heading
                         // unchanged.
-                        heading1 = (heading1 + 270) % 360;
+                        adjustedHeading = (adjustedHeading + 270) % 360;
                     } else if(tmpRotation > 135 && tmpRotation <= 225) {
-                        heading1 = (heading1 + 180) % 360;
+                        adjustedHeading = (adjustedHeading + 180) % 360;
                     } else if(tmpRotation > 225 && tmpRotation < 315){
-                        heading1 = (heading1 + 90) % 360;
+                        adjustedHeading = (adjustedHeading + 90) % 360;
                     }
                 }
 
@@ -160,7 +160,7 @@ public class OrientationTracker extends OrientationEventListener implements Sens
                     if (headingListener == null) {
                         continue;
                     }
-                    headingListener.onHeadingChanged(heading1, pitch, roll);
+                    headingListener.onHeadingChanged(adjustedHeading, pitch, roll);
                 }
             } catch (OutOfMemoryError | ArrayIndexOutOfBoundsException e) {
 
