@@ -22,10 +22,9 @@ class ConfigRefreshListener implements ConfigApi.Callback.RefreshListener {
     @Override
     public void onRefreshSucceeded() {
         AudioRecorderLogger.log("ConfigModule -> ", "Succeed in refreshing server config.");
-        final String url = ConfigModule.getConfigUrl();
         // Success carries no config, so it is fetched from the config URL and applied to the same
         // request in the callback.
-        ConfigModule.refreshConfig(url, config -> applyConfig(request, config));
+        ConfigModule.refreshConfig(ConfigModule.getConfigUrl(), config -> applyConfig(request, config));
     }
 
     private void applyConfig(final ConfigModule.ConfigRequest request, RecordServiceProvider.AudioRecordConfig config) {
