@@ -478,8 +478,8 @@ public interface RecordServiceProvider {
             /**
              * Keeps the caller's array reference without copying it.
              */
-            public void setTimeArr(int[] $titmeArr) {
-                this.mTimeArr = $titmeArr;
+            public void setTimeArr(int[] $timeArr) {
+                this.mTimeArr = $timeArr;
             }
 
             public int getFlag() {
