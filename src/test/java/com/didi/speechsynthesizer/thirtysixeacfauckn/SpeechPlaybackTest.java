@@ -21,8 +21,11 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +81,34 @@ public class SpeechPlaybackTest {
         assertEquals(List.of("start", "stop"), events);
         assertTrue(synthesized.size() > 0);
         assertArrayEquals(synthesized.toByteArray(), played.toByteArray());
+    }
+
+    @Test
+    public void restartDropsWhatTheOldTextAppendsWhileStopping() throws Exception {
+        CountDownLatch writing = new CountDownLatch(1);
+        CountDownLatch ended = new CountDownLatch(1);
+        engine.setAudioOutput((id, data, end) -> {
+            if (end) {
+                ended.countDown();
+            } else if (writing.getCount() > 0) {
+                writing.countDown();
+                try {
+                    Thread.sleep(200);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        });
+        engine.startSynthesis("old", "0");
+        writing.await();
+        engine.startSynthesis("new", "0");
+        ended.await(5, TimeUnit.SECONDS);
+
+        List<Integer> indexes = new ArrayList<>();
+        while (engine.hasPacket()) {
+            indexes.add(engine.nextPacket().index);
+        }
+        assertEquals(List.of(0, 1, 2), indexes);
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

@@ -59,13 +59,14 @@ public class EmbeddedEngine implements EmbeddedSynthesizerEngine.SynthesizerApi,
     }
 
     /**
-     * The buffer is emptied and its counters are zeroed before the core restarts, so packets left
-     * from the previous text are not read and the new text's indexes start at 0.
+     * The core is stopped first, then the buffer is emptied and its counters are zeroed before the
+     * core restarts, so packets left from the previous text are not read and the new text's
+     * indexes start at 0.
      */
     @Override
     public void startSynthesis(String text, String modeCode) {
-        buffer.clearCache();
         core.stop();
+        buffer.clearCache();
         core.start(text, modeCode);
     }
 
