@@ -93,15 +93,15 @@ class HomeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         // Pages are reused by tag, so regUrl only takes effect when the web page is first created.
         val fragment = fm.findFragmentByTag(tag) ?: run { createPage(tag, regUrl) }
         val trans = fm.beginTransaction()
+        // Hide every other tagged home page before adding or showing the target one
+        fm.fragments.filter { it.arguments?.containsKey(KEY_TAG) == true && it.arguments?.getString(KEY_TAG) != tag }.forEach {
+            trans.hide(it)
+        }
         // A page found by tag that is still being removed is added again instead of shown. A page
-        // that is not added yet is simply added, and other pages are not hidden.
+        // that is not added yet is simply added.
         if(!fragment.isAdded || fragment.isRemoving) {
             trans.add(R.id.page, fragment, tag)
         } else {
-            // Hide every other tagged home page before showing the target one
-            fm.fragments.filter { it.arguments?.containsKey(KEY_TAG) == true && it.arguments?.getString(KEY_TAG) != tag }.forEach {
-                trans.hide(it)
-            }
             trans.show(fragment)
         }
         // This may run after the activity state is saved, so the change can be lost on restore.

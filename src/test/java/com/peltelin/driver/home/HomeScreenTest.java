@@ -105,6 +105,7 @@ public class HomeScreenTest {
         view(activity).bindDriverInfo(infoWith(2));
         ShadowLooper.idleMainLooper();
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("page_home") instanceof HomeAdapterCache);
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("page_web").isHidden());
         assertEquals(2, shownCount());
     }
 
