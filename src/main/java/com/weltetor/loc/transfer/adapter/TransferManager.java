@@ -10,9 +10,9 @@ public class TransferManager {
 
     public static final int STATE_STOPPED = 0x0;
     public static final int STATE_IDLE = 0x1;
-    public static final int STATE_READY = 0x01;
+    public static final int STATE_READY = 0x07;
     public static final int STATE_RUNNING = 0x02;
-    public static final int STATE_STARTING = 0x02;
+    public static final int STATE_STARTING = 0x08;
     public static final int STATE_PAUSED = 0x03;
     public static final int STATE_ERROR = 0x04;
     public static final int STATE_STOPPING = 0x05;
